@@ -1,0 +1,12 @@
+package net.mcreator.econocraft.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CinabreItem extends Item {
+	public CinabreItem() {
+		// Built with the same property chain as AliageordiamandItem, including tab f_40753_.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

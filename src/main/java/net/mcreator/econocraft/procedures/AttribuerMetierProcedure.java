@@ -1,0 +1,21 @@
+package net.mcreator.econocraft.procedures;
+
+import net.mcreator.econocraft.network.EconocraftModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class AttribuerMetierProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		boolean found = false;
+		double sx = 0;
+		double sy = 0;
+		double sz = 0;
+		// True for any BarreMetier of zero or more, so only a negative value hides this. A missing
+		// capability uses the defaults.
+		if ((entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EconocraftModVariables.PlayerVariables())).BarreMetier >= 0) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.econocraft.procedures;
+
+import net.mcreator.econocraft.network.EconocraftModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Barre5Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		boolean found = false;
+		double sx = 0;
+		double sy = 0;
+		double sz = 0;
+		// True once BarreMetier reaches 5. A missing capability is judged on default
+		// PlayerVariables values.
+		if ((entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EconocraftModVariables.PlayerVariables())).BarreMetier >= 5) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.econocraft.procedures;
+
+import net.mcreator.econocraft.network.EconocraftModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True only when metier is exactly "collecteur", including the default value.
+ */
+public class CollecteuroverProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EconocraftModVariables.PlayerVariables())).metier.equals("collecteur")) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,72 @@
+package net.mcreator.econocraft.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.econocraft.EconocraftMod;
+import net.mcreator.econocraft.network.EconocraftModVariables;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Guifermier3Procedure {
+	/**
+	 * Pays 15 Deben per item when slot 2 holds the item tested below, then empties slot 2. A null
+	 * entity does nothing.
+	 */
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Slot 2 is read when the queued task runs after delay 2, not when execute is called.
+		EconocraftMod.queueServerWork(2, () -> {
+			if (new Object() {
+				public ItemStack getItemStack(int sltid, Entity entity) {
+					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						return ((Slot) _slots.get(sltid)).m_7993_();
+					}
+					return ItemStack.f_41583_;
+				}
+			}.getItemStack(2, entity).m_41720_() == Items.f_42582_) {
+				// Credit Deben for every item in the slot, then empty the slot
+				{
+					// The count is read before the slot is cleared, because clearing first would
+					// credit 0. Example: a count of 64 adds 64 × 15 = 960. Without the capability
+					// nothing is stored.
+					double _setval = (entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EconocraftModVariables.PlayerVariables())).Deben
+							+ (double) 15 * (new Object() {
+								public int getAmount(int sltid) {
+									if (entity instanceof ServerPlayer _player) {
+										if (_player.f_36096_ instanceof Supplier _current) {
+											Object _slt = _current.get();
+											if (_slt instanceof Map _slots) {
+												ItemStack _setstack = ((Slot) _slots.get(sltid)).m_7993_();
+												if (_setstack != null)
+													return _setstack.m_41613_();
+											}
+										}
+									}
+									return 0;
+								}
+							}.getAmount(2));
+					entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.Deben = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+				if (entity instanceof ServerPlayer _player) {
+					if (_player.f_36096_ instanceof Supplier _current) {
+						Object _slt = _current.get();
+						if (_slt instanceof Map _slots) {
+							int _idx = 2;
+							((Slot) _slots.get(_idx)).m_5852_(ItemStack.f_41583_);
+							_player.f_36096_.m_38946_();
+						}
+					}
+				}
+			}
+		});
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.econocraft.procedures;
+
+import net.mcreator.econocraft.network.EconocraftModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Montrer60Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True while xpmetier is below 60; an entity without the capability is read from fresh
+		// defaults.
+		if ((((EconocraftModVariables.PlayerVariables) entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new EconocraftModVariables.PlayerVariables())).xpmetier) < 60) {
+			return true;
+		}
+		return false;
+	}
+}

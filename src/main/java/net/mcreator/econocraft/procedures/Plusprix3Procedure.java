@@ -1,0 +1,23 @@
+package net.mcreator.econocraft.procedures;
+
+import net.mcreator.econocraft.network.EconocraftModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Plusprix3Procedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Only the player named in slot3 may raise prix3; each call adds exactly 1 and there is no
+		// upper bound.
+		if (EconocraftModVariables.WorldVariables.get(world).slot3
+				.equals((((EconocraftModVariables.PlayerVariables) entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new EconocraftModVariables.PlayerVariables())).nomjoueur))) {
+			{
+				double _setval = EconocraftModVariables.WorldVariables.get(world).prix3 + 1;
+				EconocraftModVariables.WorldVariables.get(world).prix3 = _setval;
+				EconocraftModVariables.WorldVariables.get(world).syncData(world);
+			}
+		}
+	}
+}
