@@ -1,0 +1,78 @@
+package net.mcreator.econocraft;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.econocraft.network.EconocraftModVariables;
+import net.mcreator.econocraft.procedures.CollecteurProcedure;
+import net.mcreator.econocraft.procedures.PercepteurProcedure;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import standin.Game;
+
+/** Jobs 4: progress from experience and kills, levels on the next player tick, and the percepteur's tax. */
+class JobProgressTest {
+	private final Game game = Game.load();
+	private final ServerPlayer player = game.join("Alex");
+
+	static EconocraftModVariables.PlayerVariables variables(Player player) {
+		return player.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	private void pickUp(int orbs) {
+		for (int orb = 0; orb < orbs; orb++)
+			game.pickUpExperience(player, 1);
+	}
+
+	@Test
+	void experienceFillsTheBarAndEachFullSixIsOneLevelOnTheNextTick() {
+		PercepteurProcedure.execute(player);
+		pickUp(13);
+		assertEquals(6.5, variables(player).BarreMetier);
+		assertEquals(0, variables(player).xpmetier);
+		game.tick(1);
+		assertEquals(0.5, variables(player).BarreMetier);
+		assertEquals(1, variables(player).xpmetier);
+		assertEquals(1, variables(game.client.f_91074_).xpmetier, "the level reaches the player's client");
+		assertTrue(player.messages().contains("Niveau Supérieur"));
+		assertTrue(player.messages().contains("Vous êtes désormais un vrai percepteur"));
+	}
+
+	@Test
+	void severalLevelsAtOnceAndTheTaxFollowsTheLevel() {
+		PercepteurProcedure.execute(player);
+		pickUp(11 * 12);
+		game.tick(1);
+		assertEquals(11, variables(player).xpmetier);
+		assertEquals(0, variables(player).BarreMetier);
+		assertEquals(2, variables(player).impot);
+		pickUp(10 * 12);
+		game.tick(1);
+		assertEquals(21, variables(player).xpmetier);
+		assertEquals(2.1, variables(player).impot, 1e-9);
+	}
+
+	@Test
+	void withoutAJobExperienceGivesNoProgress() {
+		pickUp(20);
+		game.tick(1);
+		assertEquals(0, variables(player).BarreMetier);
+		assertEquals(20, player.f_36079_);
+	}
+
+	@Test
+	void aCollecteurProgressesByKillingUndeadAndRaiders() {
+		CollecteurProcedure.execute(player);
+		game.attack(player, (LivingEntity) game.summon("minecraft:zombie", 2, 64, 0), 20);
+		assertEquals(2, variables(player).BarreMetier);
+		game.attack(player, (LivingEntity) game.summon("minecraft:skeleton", 2, 64, 0), 20);
+		assertEquals(6, variables(player).BarreMetier, "undead and in the skeletons tag: both awards");
+		game.attack(player, (LivingEntity) game.summon("minecraft:pillager", 2, 64, 0), 20);
+		assertEquals(9, variables(player).BarreMetier);
+		game.attack(player, (LivingEntity) game.summon("minecraft:cow", 2, 64, 0), 20);
+		assertEquals(9, variables(player).BarreMetier);
+	}
+}

@@ -1,0 +1,39 @@
+// Part of the stand-in for the host (Minecraft 1.19.2, Forge 43, GeckoLib 3): a key binding.
+package net.minecraft.client;
+
+public class KeyMapping implements Comparable<KeyMapping> {
+	private final String name;
+	private final int key;
+	private final String category;
+	private boolean isDown;
+	private int clickCount;
+
+	public KeyMapping(String name, int key, String category) {
+		this.name = name;
+		this.key = key;
+		this.category = category;
+	}
+
+	/** The key code this binding answers to. */
+	public int keyCode() {
+		return key;
+	}
+
+	public void m_7249_(boolean down) {
+		if (down && !isDown)
+			clickCount++;
+		this.isDown = down;
+	}
+
+	public boolean m_90859_() {
+		if (clickCount == 0)
+			return false;
+		clickCount--;
+		return true;
+	}
+
+	@Override
+	public int compareTo(KeyMapping other) {
+		return category.equals(other.category) ? name.compareTo(other.name) : category.compareTo(other.category);
+	}
+}

@@ -1,0 +1,25 @@
+// Part of the stand-in for the host (Minecraft 1.19.2, Forge 43, GeckoLib 3): the model of a humanoid, over its baked parts.
+package net.minecraft.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.LivingEntity;
+
+public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
+	private final ModelPart root;
+
+	public HumanoidModel(ModelPart root) {
+		this.root = root;
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		root.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}

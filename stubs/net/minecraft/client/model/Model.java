@@ -1,0 +1,9 @@
+// Part of the stand-in for the host (Minecraft 1.19.2, Forge 43, GeckoLib 3): a model that can be drawn.
+package net.minecraft.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+public abstract class Model {
+	public abstract void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha);
+}

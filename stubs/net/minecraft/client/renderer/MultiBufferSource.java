@@ -1,0 +1,5 @@
+// Part of the stand-in for the host (Minecraft 1.19.2, Forge 43, GeckoLib 3): the vertex buffers, by render type (nothing is drawn here).
+package net.minecraft.client.renderer;
+
+public interface MultiBufferSource {
+}

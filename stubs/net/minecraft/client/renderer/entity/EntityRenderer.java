@@ -1,0 +1,12 @@
+// Part of the stand-in for the host (Minecraft 1.19.2, Forge 43, GeckoLib 3): draws a kind of entity (nothing is drawn here).
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	public abstract ResourceLocation m_5478_(T entity);
+}

@@ -1,0 +1,48 @@
+// Part of the stand-in for the host (Minecraft 1.19.2, Forge 43, GeckoLib 3): a player on the server, and the client it plays on.
+package net.minecraft.server.level;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class ServerPlayer extends Player {
+	/** The client this player plays on, or null for a player with none here. */
+	@Nullable
+	public Minecraft client;
+	private int containerCounter;
+
+	public ServerPlayer(ServerLevel level, String name) {
+		super(level, name);
+	}
+
+	public ServerLevel m_9236_() {
+		return (ServerLevel) f_19853_;
+	}
+
+	public int m_9217_() {
+		containerCounter = containerCounter % 100 + 1;
+		return containerCounter;
+	}
+
+	/** Sends every change of the menu's slots to this player's client. */
+	public void m_143399_(AbstractContainerMenu menu) {
+		menu.m_150416_((changed, slot, stack) -> {
+			if (client != null && client.f_91074_.f_36096_.f_38840_ == changed.f_38840_ && slot < client.f_91074_.f_36096_.f_38839_.size())
+				client.f_91074_.f_36096_.m_38853_(slot).m_5852_(stack);
+		});
+	}
+
+	@Override
+	public void m_6915_() {
+		if (client != null)
+			client.f_91074_.m_108763_();
+		m_9230_();
+	}
+
+	public void m_9230_() {
+		f_36096_.m_6877_(this);
+		super.m_6915_();
+	}
+}

@@ -1,0 +1,12 @@
+// Part of the stand-in for the host (Minecraft 1.19.2, Forge 43, GeckoLib 3): block tag keys.
+package net.minecraft.tags;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+
+public final class BlockTags {
+	public static TagKey<Block> create(ResourceLocation name) {
+		return TagKey.m_203882_(Registry.f_122901_, name);
+	}
+}

@@ -1,0 +1,25 @@
+// Part of the stand-in for the host (Minecraft 1.19.2, Forge 43, GeckoLib 3): the cause of some damage.
+package net.minecraft.world.damagesource;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class DamageSource {
+	@Nullable
+	private final Entity entity;
+
+	private DamageSource(@Nullable Entity entity) {
+		this.entity = entity;
+	}
+
+	public static DamageSource m_19344_(Player player) {
+		return new DamageSource(player);
+	}
+
+	@Nullable
+	public Entity m_7639_() {
+		return entity;
+	}
+}

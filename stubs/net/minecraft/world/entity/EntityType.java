@@ -1,0 +1,114 @@
+// Part of the stand-in for the host (Minecraft 1.19.2, Forge 43, GeckoLib 3): an entity kind: its factory and size; also the vanilla mobs the host can summon.
+package net.minecraft.world.entity;
+
+import java.util.function.BiFunction;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class EntityType<T extends Entity> {
+	static {
+		vanilla("zombie", MobType.f_21641_);
+		vanilla("skeleton", MobType.f_21641_, "skeletons");
+		vanilla("spider", MobType.f_21642_);
+		vanilla("pillager", MobType.f_21644_, "raiders");
+		vanilla("cow", MobType.f_21640_);
+	}
+
+	private final EntityFactory<T> factory;
+	private final MobCategory category;
+	private final float width;
+	private final float height;
+
+	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
+		this.factory = factory;
+		this.category = category;
+		this.width = width;
+		this.height = height;
+	}
+
+	public T m_20615_(Level level) {
+		return factory.m_20721_(this, level);
+	}
+
+	public MobCategory m_20674_() {
+		return category;
+	}
+
+	public boolean m_204039_(TagKey<EntityType<?>> tag) {
+		return tag.registry() == Registry.f_122903_ && ForgeRegistries.ENTITY_TYPES.tags().getTag(tag).contains(this);
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(this));
+	}
+
+	private static void vanilla(String name, MobType mobType, String... tags) {
+		EntityType<Mob> type = new EntityType<>((entityType, level) -> new Mob(entityType, level) {
+			@Override
+			public MobType m_6336_() {
+				return mobType;
+			}
+		}, MobCategory.MONSTER, 0.6f, 1.95f);
+		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation(name), type);
+		for (String tag : tags)
+			((ForgeRegistry<EntityType<?>>) ForgeRegistries.ENTITY_TYPES).addToTag(new ResourceLocation(tag), type);
+	}
+
+	@FunctionalInterface
+	public interface EntityFactory<T extends Entity> {
+		T m_20721_(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private final MobCategory category;
+		private float width = 0.6f;
+		private float height = 1.8f;
+
+		private Builder(EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory, category);
+		}
+
+		public Builder<T> m_20699_(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public Builder<T> m_20719_() {
+			return this;
+		}
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
+			return this;
+		}
+
+		public EntityType<T> m_20712_(String name) {
+			return new EntityType<>(factory, category, width, height);
+		}
+	}
+}

@@ -1,0 +1,56 @@
+// Part of the stand-in for the host (Minecraft 1.19.2, Forge 43, GeckoLib 3): a menu: its slots, its id and its type.
+package net.minecraft.world.inventory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class AbstractContainerMenu {
+	public final List<Slot> f_38839_ = new ArrayList<>();
+	public final int f_38840_;
+	@Nullable
+	private final MenuType<?> menuType;
+	private ContainerSynchronizer synchronizer;
+
+	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int id) {
+		this.menuType = menuType;
+		this.f_38840_ = id;
+	}
+
+	public MenuType<?> m_6772_() {
+		return menuType;
+	}
+
+	protected Slot m_38897_(Slot slot) {
+		f_38839_.add(slot);
+		return slot;
+	}
+
+	public Slot m_38853_(int index) {
+		return f_38839_.get(index);
+	}
+
+	public void m_150416_(ContainerSynchronizer synchronizer) {
+		this.synchronizer = synchronizer;
+	}
+
+	public void m_38946_() {
+		if (synchronizer == null)
+			return;
+		for (int index = 0; index < f_38839_.size(); index++)
+			synchronizer.m_142074_(this, index, f_38839_.get(index).m_7993_().m_41777_());
+	}
+
+	public abstract boolean m_6875_(Player player);
+
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	public void m_6877_(Player player) {
+	}
+}

@@ -1,0 +1,69 @@
+// Part of the stand-in for the host (Minecraft 1.19.2, Forge 43, GeckoLib 3): an item kind, with its properties.
+package net.minecraft.world.item;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Item implements ItemLike {
+	private final Properties properties;
+
+	public Item(Properties properties) {
+		this.properties = properties;
+	}
+
+	@Override
+	public Item m_5456_() {
+		return this;
+	}
+
+	public int m_41459_() {
+		return properties.maxStackSize;
+	}
+
+	@Nullable
+	public CreativeModeTab m_41471_() {
+		return properties.category;
+	}
+
+	public Rarity m_41460_(ItemStack stack) {
+		return properties.rarity;
+	}
+
+	public boolean m_41475_() {
+		return properties.fireResistant;
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(ForgeRegistries.ITEMS.getKey(this));
+	}
+
+	public static class Properties {
+		private int maxStackSize = 64;
+		private CreativeModeTab category;
+		private Rarity rarity = Rarity.COMMON;
+		private boolean fireResistant;
+
+		public Properties m_41491_(@Nullable CreativeModeTab category) {
+			this.category = category;
+			return this;
+		}
+
+		public Properties m_41487_(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		public Properties m_41486_() {
+			this.fireResistant = true;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,38 @@
+// Part of the stand-in for the host (Minecraft 1.19.2, Forge 43, GeckoLib 3): opens a menu on the server and its screen on the player's client.
+package net.minecraftforge.network;
+
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+
+public class NetworkHooks {
+	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
+		if (player.f_36096_ != player.f_36095_)
+			player.m_6915_();
+		int id = player.m_9217_();
+		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
+		if (menu == null)
+			return;
+		player.f_36096_ = menu;
+		player.m_143399_(menu);
+		Minecraft client = player.client;
+		if (client != null) {
+			FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
+			extraData.m_130064_(pos);
+			openOnClient(client, menu.m_6772_(), id, extraData, provider);
+		}
+		menu.m_38946_();
+	}
+
+	private static <T extends AbstractContainerMenu> void openOnClient(Minecraft client, MenuType<T> type, int id, FriendlyByteBuf extraData, MenuProvider provider) {
+		T menu = type.create(id, client.f_91074_.m_150109_(), extraData);
+		client.f_91074_.f_36096_ = menu;
+		client.m_91152_(MenuScreens.create(type, menu, client.f_91074_.m_150109_(), provider.m_5446_()));
+	}
+}
