@@ -16,21 +16,32 @@ import java.util.stream.Stream;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.locale.Language;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -43,6 +54,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
@@ -205,6 +217,88 @@ public class Game {
 		entity.m_6034_(x, y, z);
 		level.m_7967_(entity);
 		return entity;
+	}
+
+	/** The player, facing the given way, places a block at the position, as with its item in hand. */
+	public void placeBlock(ServerPlayer player, BlockPos pos, Block block, Direction facing) {
+		ItemStack stack = new ItemStack(block);
+		stack.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, pos, facing, stack));
+	}
+
+	/** The player right-clicks the block at the position with the main hand. */
+	public void useBlock(ServerPlayer player, BlockPos pos) {
+		BlockState state = level.m_8055_(pos);
+		state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(pos, Direction.UP));
+	}
+
+	/** The player uses the item in the main hand, in the air; the stack left is put back in the hand. */
+	public void useItem(ServerPlayer player) {
+		player.m_21008_(InteractionHand.MAIN_HAND, player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND).m_19095_());
+	}
+
+	/** The player uses the item in the main hand on the block at the position. */
+	public void useItemOn(ServerPlayer player, BlockPos pos, Direction facing) {
+		player.m_21205_().m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, pos, facing, player.m_21205_()));
+	}
+
+	/** The player right-clicks the entity with the main hand. */
+	public void interact(ServerPlayer player, Entity target) {
+		target.m_6096_(player, InteractionHand.MAIN_HAND);
+	}
+
+	/** The player puts the stack in a slot of the open menu, as a click with it on the cursor does. */
+	public void putInSlot(ServerPlayer player, int slot, ItemStack stack) {
+		Slot target = player.f_36096_.m_38853_(slot);
+		if (target.m_5857_(stack))
+			target.m_5852_(stack);
+		player.f_36096_.m_38946_();
+	}
+
+	/** The player takes the whole stack out of a slot of the open menu into the inventory; gives what was taken. */
+	public ItemStack takeFromSlot(ServerPlayer player, int slot) {
+		Slot source = player.f_36096_.m_38853_(slot);
+		if (!source.m_8010_(player) || source.m_7993_().m_41619_())
+			return ItemStack.f_41583_;
+		ItemStack taken = source.m_6201_(source.m_7993_().m_41613_());
+		source.m_142406_(player, taken);
+		ItemHandlerHelper.giveItemToPlayer(player, taken);
+		player.f_36096_.m_38946_();
+		return taken;
+	}
+
+	/** The client's player clicks the button of the open screen that shows this text (an image button shows none: see the other form). */
+	public void clickButton(String label) {
+		buttons().stream().filter(button -> button.m_6035_().getString().equals(label)).findFirst()
+				.orElseThrow(() -> new IllegalArgumentException("No button " + label + " on " + screenName())).m_5691_();
+	}
+
+	/** The client's player clicks the button at this place in the open screen's widget order. */
+	public void clickButton(int index) {
+		buttons().get(index).m_5691_();
+	}
+
+	private List<Button> buttons() {
+		return client.f_91080_ == null ? List.of() : client.f_91080_.m_6702_().stream().filter(Button.class::isInstance).map(Button.class::cast).toList();
+	}
+
+	/** The client's player presses a key (a GLFW key code), and the next one releases it. */
+	public void pressKey(int key) {
+		keyMapping(key).m_7249_(true);
+	}
+
+	public void releaseKey(int key) {
+		keyMapping(key).m_7249_(false);
+	}
+
+	private KeyMapping keyMapping(int key) {
+		return RegisterKeyMappingsEvent.keyMappings().stream().filter(mapping -> mapping.keyCode() == key).findFirst()
+				.orElseThrow(() -> new IllegalArgumentException("No key mapping for " + key));
+	}
+
+	/** The client's player closes the open screen (Escape). */
+	public void closeScreen() {
+		if (client.f_91080_ != null)
+			client.f_91080_.m_7933_(256, 0, 0);
 	}
 
 	/** The player hits the entity for the given damage. */

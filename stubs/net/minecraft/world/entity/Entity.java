@@ -4,6 +4,9 @@ package net.minecraft.world.entity;
 import javax.annotation.Nullable;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
@@ -70,5 +73,9 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public void m_8119_() {
+	}
+
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
 	}
 }

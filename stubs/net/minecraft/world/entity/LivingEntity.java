@@ -20,6 +20,10 @@ public abstract class LivingEntity extends Entity {
 		return mainHand;
 	}
 
+	public ItemStack m_21120_(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? m_21205_() : ItemStack.f_41583_;
+	}
+
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		if (hand == InteractionHand.MAIN_HAND)
 			mainHand = stack;

@@ -3,7 +3,13 @@ package net.minecraft.world.item;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
@@ -33,6 +39,14 @@ public class Item implements ItemLike {
 
 	public boolean m_41475_() {
 		return properties.fireResistant;
+	}
+
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand));
+	}
+
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
 	}
 
 	@Override

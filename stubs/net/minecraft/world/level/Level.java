@@ -16,6 +16,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -68,10 +69,23 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
 		if (state.m_60734_() == Blocks.f_50016_)
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (old.m_60734_() != state.m_60734_()) {
+			blockEntities.remove(pos);
+			if (state.m_60734_() instanceof EntityBlock entityBlock) {
+				BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
+				if (blockEntity != null) {
+					blockEntity.m_142339_(this);
+					blockEntities.put(pos, blockEntity);
+				}
+			}
+		}
+		if (!isClientSide)
+			state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
 	}
 

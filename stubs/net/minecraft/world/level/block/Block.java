@@ -4,6 +4,12 @@ package net.minecraft.world.level.block;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -55,6 +61,20 @@ public class Block extends BlockBehaviour implements ItemLike {
 	@Override
 	public Item m_5456_() {
 		return item == null ? Items.f_41852_ : item;
+	}
+
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return m_49966_();
+	}
+
+	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {
+	}
+
+	public void m_6402_(Level level, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack stack) {
+	}
+
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
 	}
 
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
