@@ -70,6 +70,7 @@ public class Game {
 	private final Map<String, CompoundTag> savedPlayers = new HashMap<>();
 
 	private Game() {
+		Connection.clear();
 	}
 
 	/** Loads the mods found on the class path (once per process, as the game does at start) and opens a new world. */
@@ -171,14 +172,16 @@ public class Game {
 		}
 	}
 
-	/** Runs game ticks: the server's (players, entities, block ticks) and then the client's. */
+	/** Runs game ticks: the server's (packets in, players, entities, block ticks) and then the client's (packets in, player, screen). */
 	public void tick(int ticks) {
 		for (int tick = 0; tick < ticks; tick++) {
+			Connection.handleOnServer();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 			level.m_6907_().forEach(player -> MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player)));
 			level.tick();
 			level.m_6907_().forEach(player -> MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player)));
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+			Connection.handleOnClient();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 			if (client.f_91074_ != null) {
 				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, client.f_91074_));

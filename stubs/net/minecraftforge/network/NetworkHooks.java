@@ -1,4 +1,4 @@
-// Part of the stand-in for the host (Minecraft 1.19.2, Forge 43, GeckoLib 3): opens a menu on the server and its screen on the player's client.
+// Part of the stand-in for the host (Minecraft 1.19.2, Forge 43, GeckoLib 3): opens a menu on the server and, by a packet, its screen on the player's client.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
@@ -6,10 +6,12 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
+import standin.Connection;
 
 public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
@@ -25,14 +27,17 @@ public class NetworkHooks {
 		if (client != null) {
 			FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 			extraData.m_130064_(pos);
-			openOnClient(client, menu.m_6772_(), id, extraData, provider);
+			Component title = provider.m_5446_();
+			Connection.toClient(() -> openOnClient(client, menu.m_6772_(), id, extraData, title));
 		}
 		menu.m_38946_();
 	}
 
-	private static <T extends AbstractContainerMenu> void openOnClient(Minecraft client, MenuType<T> type, int id, FriendlyByteBuf extraData, MenuProvider provider) {
+	private static <T extends AbstractContainerMenu> void openOnClient(Minecraft client, MenuType<T> type, int id, FriendlyByteBuf extraData, Component title) {
+		if (client.f_91074_ == null)
+			return;
 		T menu = type.create(id, client.f_91074_.m_150109_(), extraData);
 		client.f_91074_.f_36096_ = menu;
-		client.m_91152_(MenuScreens.create(type, menu, client.f_91074_.m_150109_(), provider.m_5446_()));
+		client.m_91152_(MenuScreens.create(type, menu, client.f_91074_.m_150109_(), title));
 	}
 }

@@ -5,6 +5,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
+import standin.Connection;
 
 public class LocalPlayer extends Player {
 	private final Minecraft minecraft;
@@ -19,7 +20,7 @@ public class LocalPlayer extends Player {
 
 	@Override
 	public void m_6915_() {
-		connection.m_9230_();
+		Connection.toServer(connection::m_9230_);
 		m_108763_();
 	}
 

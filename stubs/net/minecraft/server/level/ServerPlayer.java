@@ -6,6 +6,7 @@ import javax.annotation.Nullable;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import standin.Connection;
 
 public class ServerPlayer extends Player {
 	/** The client this player plays on, or null for a player with none here. */
@@ -36,8 +37,12 @@ public class ServerPlayer extends Player {
 
 	@Override
 	public void m_6915_() {
-		if (client != null)
-			client.f_91074_.m_108763_();
+		Minecraft playing = client;
+		if (playing != null)
+			Connection.toClient(() -> {
+				if (playing.f_91074_ != null)
+					playing.f_91074_.m_108763_();
+			});
 		m_9230_();
 	}
 

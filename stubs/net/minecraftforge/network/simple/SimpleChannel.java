@@ -1,4 +1,4 @@
-// Part of the stand-in for the host (Minecraft 1.19.2, Forge 43, GeckoLib 3): a channel of messages: each is encoded, decoded and handled on the other side.
+// Part of the stand-in for the host (Minecraft 1.19.2, Forge 43, GeckoLib 3): a channel of messages: each is encoded, decoded and handled on the other side, on its next tick.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
@@ -13,6 +13,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
+import standin.Connection;
 
 public class SimpleChannel {
 	private record Registration<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
@@ -31,13 +32,17 @@ public class SimpleChannel {
 	}
 
 	public <M> void sendToServer(M message) {
-		registration(message).deliver(message, new NetworkEvent.Context(Minecraft.m_91087_().f_91074_.connection));
+		ServerPlayer sender = Minecraft.m_91087_().f_91074_.connection;
+		Registration<?> registration = registration(message);
+		Connection.toServer(() -> registration.deliver(message, new NetworkEvent.Context(sender)));
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		for (ServerPlayer player : target.players()) {
-			if (player.client != null)
-				registration(message).deliver(message, new NetworkEvent.Context(null));
+			if (player.client != null) {
+				Registration<?> registration = registration(message);
+				Connection.toClient(() -> registration.deliver(message, new NetworkEvent.Context(null)));
+			}
 		}
 	}
 
