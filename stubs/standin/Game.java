@@ -37,6 +37,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -83,7 +84,7 @@ public class Game {
 
 	private static void loadMods() {
 		List<Class<?>> classes = scanClassPath();
-		Stream.of(Blocks.class, Items.class, EntityType.class).forEach(Game::initialise);
+		Stream.of(Blocks.class, Items.class, EntityType.class, Biome.class).forEach(Game::initialise);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> type : classes) {
 			Mod mod = type.getAnnotation(Mod.class);
@@ -181,12 +182,16 @@ public class Game {
 			level.tick();
 			level.m_6907_().forEach(player -> MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player)));
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+			if (client.f_91073_ != null)
+				client.f_91073_.receiveBlockEntities();
 			Connection.handleOnClient();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 			if (client.f_91074_ != null) {
 				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, client.f_91074_));
 				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, client.f_91074_));
 			}
+			if (client.f_91073_ != null)
+				client.f_91073_.tickParticles();
 			if (client.f_91080_ != null)
 				client.f_91080_.m_86600_();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));

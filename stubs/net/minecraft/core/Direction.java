@@ -23,6 +23,10 @@ public enum Direction implements StringRepresentable {
 		throw new IllegalArgumentException(axis + " " + axisDirection);
 	}
 
+	public Direction m_122424_() {
+		return m_122387_(axis, axisDirection == AxisDirection.POSITIVE ? AxisDirection.NEGATIVE : AxisDirection.POSITIVE);
+	}
+
 	@Override
 	public String m_7912_() {
 		return name().toLowerCase(java.util.Locale.ROOT);

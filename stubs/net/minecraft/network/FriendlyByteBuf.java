@@ -25,6 +25,19 @@ public class FriendlyByteBuf {
 		return source.readInt();
 	}
 
+	public FriendlyByteBuf writeByte(int value) {
+		source.writeByte(value);
+		return this;
+	}
+
+	public byte readByte() {
+		return source.readByte();
+	}
+
+	public int readableBytes() {
+		return source.readableBytes();
+	}
+
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
 		return this;

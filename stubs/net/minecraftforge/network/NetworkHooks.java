@@ -1,6 +1,8 @@
 // Part of the stand-in for the host (Minecraft 1.19.2, Forge 43, GeckoLib 3): opens a menu on the server and, by a packet, its screen on the player's client.
 package net.minecraftforge.network;
 
+import java.util.function.Consumer;
+
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -15,6 +17,11 @@ import standin.Connection;
 
 public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
+		openScreen(player, provider, extraData -> extraData.m_130064_(pos));
+	}
+
+	/** Opens the menu; the client's menu is built from what the writer puts in the buffer. */
+	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
 		if (player.f_36096_ != player.f_36095_)
 			player.m_6915_();
 		int id = player.m_9217_();
@@ -26,7 +33,7 @@ public class NetworkHooks {
 		Minecraft client = player.client;
 		if (client != null) {
 			FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
-			extraData.m_130064_(pos);
+			extraDataWriter.accept(extraData);
 			Component title = provider.m_5446_();
 			Connection.toClient(() -> openOnClient(client, menu.m_6772_(), id, extraData, title));
 		}

@@ -6,6 +6,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -19,4 +20,5 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new ForgeRegistry<>();
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = new ForgeRegistry<>();
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>();
+	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>();
 }

@@ -4,19 +4,29 @@ package net.minecraft.server.level;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Random;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.storage.DimensionDataStorage;
+import standin.Connection;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 	private final RandomSource random = RandomSource.m_216327_();
 
 	public ServerLevel() {
-		super(false, f_46428_, new HashMap<>(), new HashMap<>(), new ArrayList<>());
+		this(f_46428_);
+	}
+
+	/** A server level of the dimension (the overworld, the nether...). */
+	public ServerLevel(ResourceKey<Level> dimension) {
+		super(false, dimension, new HashMap<>(), new HashMap<>(), new ArrayList<>());
 	}
 
 	@Override
@@ -26,6 +36,21 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public DimensionDataStorage m_8895_() {
 		return dataStorage;
+	}
+
+	/** Sends particles to the clients of the players here: each spawns count of them around the point. */
+	public <T extends ParticleOptions> int m_8767_(T options, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		Random spread = new Random();
+		for (ServerPlayer player : m_6907_()) {
+			Minecraft client = player.client;
+			if (client != null)
+				Connection.toClient(() -> {
+					for (int particle = 0; particle < count && client.f_91073_ != null; particle++)
+						client.f_91073_.m_7106_(options, x + spread.nextGaussian() * dx, y + spread.nextGaussian() * dy, z + spread.nextGaussian() * dz, spread.nextGaussian() * speed,
+								spread.nextGaussian() * speed, spread.nextGaussian() * speed);
+				});
+		}
+		return count;
 	}
 
 	public List<ServerPlayer> m_6907_() {

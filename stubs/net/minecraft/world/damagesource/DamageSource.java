@@ -5,6 +5,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSource {
 	@Nullable
@@ -16,6 +17,11 @@ public class DamageSource {
 
 	public static DamageSource m_19344_(Player player) {
 		return new DamageSource(player);
+	}
+
+	/** Hurt by the arrow: the cause is who shot it, or the arrow itself. */
+	public static DamageSource m_19346_(AbstractArrow arrow, @Nullable Entity owner) {
+		return new DamageSource(owner != null ? owner : arrow);
 	}
 
 	@Nullable

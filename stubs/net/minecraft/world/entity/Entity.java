@@ -3,6 +3,8 @@ package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -16,8 +18,11 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private double x;
 	private double y;
 	private double z;
+	private float yRot;
+	private float xRot;
 	private Component customName;
 	private boolean removed;
+	private final CompoundTag persistentData = new CompoundTag();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -47,6 +52,37 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.z = z;
 	}
 
+	public BlockPos m_20183_() {
+		return new BlockPos(x, y, z);
+	}
+
+	/** The way it faces, in degrees: 0 looks south (+z), 90 west. */
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	/** How far it looks down, in degrees (up is negative). */
+	public float m_146909_() {
+		return xRot;
+	}
+
+	/** The size of its box, from its kind (an entity with no kind here has none). */
+	public float m_20205_() {
+		return type == null ? 0 : type.width;
+	}
+
+	public float m_20206_() {
+		return type == null ? 0 : type.height;
+	}
+
+	public double m_20188_() {
+		return y + 0.85 * m_20206_();
+	}
+
 	public Component m_7755_() {
 		return customName != null ? customName : Component.m_237113_(String.valueOf(type));
 	}
@@ -62,6 +98,11 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	@Nullable
 	public Component m_7770_() {
 		return customName;
+	}
+
+	/** What mods keep on the entity. */
+	public CompoundTag getPersistentData() {
+		return persistentData;
 	}
 
 	public boolean m_6084_() {

@@ -1,4 +1,4 @@
-// Part of the stand-in for the host (Minecraft 1.19.2, Forge 43, GeckoLib 3): an entity kind: its factory and size; also the vanilla mobs the host can summon.
+// Part of the stand-in for the host (Minecraft 1.19.2, Forge 43, GeckoLib 3): an entity kind: its factory and size; also the vanilla mobs and villager the host can summon.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -6,6 +6,7 @@ import java.util.function.BiFunction;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -18,12 +19,13 @@ public class EntityType<T extends Entity> {
 		vanilla("spider", MobType.f_21642_);
 		vanilla("pillager", MobType.f_21644_, "raiders");
 		vanilla("cow", MobType.f_21640_);
+		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation("villager"), new EntityType<>(Villager::new, MobCategory.MISC, 0.6f, 1.95f));
 	}
 
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
-	private final float width;
-	private final float height;
+	final float width;
+	final float height;
 
 	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
 		this.factory = factory;

@@ -30,6 +30,32 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
+	/** Moves the stack into the slots from start to end (backwards if reverse): first onto stacks of the same item, then into empty slots that take it. */
+	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
+		boolean moved = false;
+		for (int pass = 0; pass < 2; pass++) {
+			for (int step = 0; step < end - start && !stack.m_41619_(); step++) {
+				Slot slot = f_38839_.get(reverse ? end - 1 - step : start + step);
+				ItemStack held = slot.m_7993_();
+				if (!slot.m_5857_(stack))
+					continue;
+				if (pass == 0 && !held.m_41619_() && ItemStack.m_150942_(held, stack)) {
+					int amount = Math.min(stack.m_41613_(), held.m_41741_() - held.m_41613_());
+					if (amount > 0) {
+						held.m_41769_(amount);
+						stack.m_41774_(amount);
+						slot.m_6654_();
+						moved = true;
+					}
+				} else if (pass == 1 && held.m_41619_()) {
+					slot.m_5852_(stack.m_41620_(Math.min(stack.m_41613_(), stack.m_41741_())));
+					moved = true;
+				}
+			}
+		}
+		return moved;
+	}
+
 	public Slot m_38853_(int index) {
 		return f_38839_.get(index);
 	}

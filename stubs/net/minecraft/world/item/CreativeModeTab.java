@@ -7,6 +7,8 @@ public class CreativeModeTab {
 	public static final CreativeModeTab f_40751_ = new CreativeModeTab("redstone");
 	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc");
 	public static final CreativeModeTab f_40755_ = new CreativeModeTab("food");
+	public static final CreativeModeTab f_40756_ = new CreativeModeTab("tools");
+	public static final CreativeModeTab f_40757_ = new CreativeModeTab("combat");
 	public static final CreativeModeTab f_40759_ = f_40753_;
 
 	private final String label;

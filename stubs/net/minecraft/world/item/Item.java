@@ -1,6 +1,8 @@
 // Part of the stand-in for the host (Minecraft 1.19.2, Forge 43, GeckoLib 3): an item kind, with its properties.
 package net.minecraft.world.item;
 
+import java.util.function.Consumer;
+
 import javax.annotation.Nullable;
 
 import net.minecraft.world.InteractionHand;
@@ -10,9 +12,11 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.minecraftforge.common.extensions.IForgeItem;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class Item implements ItemLike {
+public class Item implements ItemLike, IForgeItem {
 	private final Properties properties;
 
 	public Item(Properties properties) {
@@ -49,6 +53,10 @@ public class Item implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
+	/** Gives the client the item's own way of being drawn (the stand-in draws no items, so it never asks). */
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+	}
+
 	@Override
 	public String toString() {
 		return String.valueOf(ForgeRegistries.ITEMS.getKey(this));
@@ -59,6 +67,7 @@ public class Item implements ItemLike {
 		private CreativeModeTab category;
 		private Rarity rarity = Rarity.COMMON;
 		private boolean fireResistant;
+		private int maxDamage;
 
 		public Properties m_41491_(@Nullable CreativeModeTab category) {
 			this.category = category;
@@ -72,6 +81,15 @@ public class Item implements ItemLike {
 
 		public Properties m_41497_(Rarity rarity) {
 			this.rarity = rarity;
+			return this;
+		}
+
+		/** Gives the item this durability unless it has one: an item that wears out stacks to 1. */
+		public Properties m_41499_(int maxDamage) {
+			if (this.maxDamage == 0) {
+				this.maxDamage = maxDamage;
+				this.maxStackSize = 1;
+			}
 			return this;
 		}
 

@@ -1,20 +1,27 @@
-// Part of the stand-in for the host (Minecraft 1.19.2, Forge 43, GeckoLib 3): a count of an item, with its tag.
+// Part of the stand-in for the host (Minecraft 1.19.2, Forge 43, GeckoLib 3): a count of an item, with its tag and the capabilities its item gives it.
 package net.minecraft.world.item;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.CapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public final class ItemStack {
+public final class ItemStack extends CapabilityProvider<ItemStack> {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 
 	private final Item item;
 	private int count;
 	private CompoundTag tag;
+	@Nullable
+	private final ICapabilityProvider capabilities;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -23,6 +30,12 @@ public final class ItemStack {
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.m_5456_();
 		this.count = count;
+		this.capabilities = this.item == null ? null : this.item.initCapabilities(this, null);
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+		return capabilities != null ? capabilities.getCapability(cap, side) : super.getCapability(cap, side);
 	}
 
 	public boolean m_41619_() {

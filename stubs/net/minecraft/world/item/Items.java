@@ -20,6 +20,7 @@ public class Items {
 	public static final Item f_42414_ = register("charcoal", 64);
 	public static final Item f_42415_ = register("diamond", 64);
 	public static final Item f_42416_ = register("iron_ingot", 64);
+	public static final Item f_42417_ = register("gold_ingot", 64);
 	public static final Item f_42418_ = register("netherite_ingot", 64);
 	public static final Item f_42425_ = register("stone_sword", 1);
 	public static final Item f_42500_ = register("bone", 64);

@@ -2,26 +2,34 @@
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("dimension"), new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> f_46429_ = new ResourceKey<>(new ResourceLocation("dimension"), new ResourceLocation("the_nether"));
 
 	protected record ScheduledTick(BlockPos pos, Block block, long time) {
 	}
@@ -30,6 +38,7 @@ public abstract class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	protected final Map<BlockPos, BlockState> blocks;
 	protected final Map<BlockPos, BlockEntity> blockEntities;
+	private final Map<List<Integer>, Biome> biomes;
 	protected final List<Entity> entities = new ArrayList<>();
 	protected final List<ScheduledTick> scheduledTicks;
 	protected long gameTime;
@@ -40,11 +49,21 @@ public abstract class Level implements LevelAccessor {
 		this.blocks = blocks;
 		this.blockEntities = blockEntities;
 		this.scheduledTicks = scheduledTicks;
+		this.biomes = new HashMap<>();
 	}
 
-	/** A client's view of a server level: the same blocks and block entities, as if each change were sent at once. */
+	/** A client's view of a server level: the same blocks and biomes, as if each change were sent at once; its own copies of the block entities. */
 	protected Level(Level server) {
-		this(true, server.dimension, server.blocks, server.blockEntities, new ArrayList<>());
+		this.isClientSide = true;
+		this.dimension = server.dimension;
+		this.blocks = server.blocks;
+		this.blockEntities = new HashMap<>();
+		this.scheduledTicks = new ArrayList<>();
+		this.biomes = server.biomes;
+	}
+
+	protected static Map<BlockPos, BlockEntity> blockEntitiesOf(Level level) {
+		return level.blockEntities;
 	}
 
 	@Override
@@ -67,9 +86,12 @@ public abstract class Level implements LevelAccessor {
 		return blockEntities.get(pos);
 	}
 
+	/** Sets the state; flag 1 tells the six neighbours (server side). Setting the state already there does nothing. */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
+		if (old == state)
+			return false;
 		if (state.m_60734_() == Blocks.f_50016_)
 			blocks.remove(pos);
 		else
@@ -86,7 +108,26 @@ public abstract class Level implements LevelAccessor {
 		}
 		if (!isClientSide)
 			state.m_60734_().m_6807_(state, this, pos, old, false);
+		if ((flags & 1) != 0 && !isClientSide) {
+			for (Direction direction : Direction.values()) {
+				BlockPos neighbour = pos.m_121945_(direction);
+				BlockState neighbourState = m_8055_(neighbour);
+				neighbourState.m_60734_().m_6861_(neighbourState, this, neighbour, state.m_60734_(), pos, false);
+			}
+		}
 		return true;
+	}
+
+	/** The strongest signal that a signal source beside the position gives towards it. */
+	public int m_46755_(BlockPos pos) {
+		int best = 0;
+		for (Direction direction : Direction.values()) {
+			BlockPos neighbour = pos.m_121945_(direction);
+			BlockState state = m_8055_(neighbour);
+			if (state.m_60734_().m_7899_(state))
+				best = Math.max(best, state.m_60734_().m_6378_(state, this, neighbour, direction));
+		}
+		return best;
 	}
 
 	@Override
@@ -113,6 +154,28 @@ public abstract class Level implements LevelAccessor {
 	public List<Entity> entities() {
 		entities.removeIf(entity -> !entity.m_6084_());
 		return List.copyOf(entities);
+	}
+
+	/** The living entities of the class whose position is in the box and that pass the test. */
+	@Override
+	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> predicate) {
+		return entities().stream().filter(type::isInstance).map(type::cast)
+				.filter(entity -> box.m_82393_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()) && predicate.test(entity)).toList();
+	}
+
+	/** The biome of the column at the position: plains unless world generation set another. */
+	@Override
+	public Holder<Biome> m_204166_(BlockPos pos) {
+		return new Holder.Reference<>(ForgeRegistries.BIOMES, biomes.getOrDefault(List.of(pos.m_123341_(), pos.m_123343_()), ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains"))));
+	}
+
+	/** World generation: the column at the position gets this biome (an id such as "minecraft:forest"). */
+	public void setBiome(BlockPos pos, String biome) {
+		biomes.put(List.of(pos.m_123341_(), pos.m_123343_()), ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome)));
+	}
+
+	public long m_46467_() {
+		return gameTime;
 	}
 
 	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {

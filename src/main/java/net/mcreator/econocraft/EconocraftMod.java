@@ -9,6 +9,13 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.econocraft.init.EconocraftModBlockEntities;
+import net.mcreator.econocraft.init.EconocraftModBlocks;
+import net.mcreator.econocraft.init.EconocraftModEntities;
+import net.mcreator.econocraft.init.EconocraftModFeatures;
+import net.mcreator.econocraft.init.EconocraftModItems;
+import net.mcreator.econocraft.init.EconocraftModMenus;
+import net.mcreator.econocraft.init.EconocraftModParticleTypes;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -28,6 +35,13 @@ public class EconocraftMod {
 	public EconocraftMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		EconocraftModItems.REGISTRY.register(bus);
+		EconocraftModEntities.REGISTRY.register(bus);
+		EconocraftModFeatures.REGISTRY.register(bus);
+		EconocraftModParticleTypes.REGISTRY.register(bus);
+		EconocraftModBlocks.REGISTRY.register(bus);
+		EconocraftModBlockEntities.REGISTRY.register(bus);
+		EconocraftModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -5,6 +5,7 @@ import java.util.function.Predicate;
 
 import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory extends SimpleContainer {
@@ -35,6 +36,13 @@ public class Inventory extends SimpleContainer {
 			}
 		}
 		return stack.m_41619_();
+	}
+
+	/** Puts the stack back into the inventory and drops at the player's feet what does not fit. */
+	public void m_150079_(ItemStack stack) {
+		m_36054_(stack);
+		if (!stack.m_41619_())
+			f_35978_.f_19853_.m_7967_(new ItemEntity(f_35978_.f_19853_, f_35978_.m_20185_(), f_35978_.m_20186_(), f_35978_.m_20189_(), stack));
 	}
 
 	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {

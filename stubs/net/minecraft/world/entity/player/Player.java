@@ -31,6 +31,17 @@ public abstract class Player extends LivingEntity {
 		return Component.m_237113_(name);
 	}
 
+	/** A standing player's size. */
+	@Override
+	public float m_20205_() {
+		return 0.6f;
+	}
+
+	@Override
+	public float m_20206_() {
+		return 1.8f;
+	}
+
 	public Inventory m_150109_() {
 		return inventory;
 	}

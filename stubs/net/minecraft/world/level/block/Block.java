@@ -4,6 +4,7 @@ package net.minecraft.world.level.block;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.LivingEntity;
@@ -16,6 +17,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -71,6 +73,19 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public void m_6402_(Level level, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack stack) {
+	}
+
+	/** A neighbour changed: the block at neighbourPos is now of the kind given. */
+	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighbourBlock, BlockPos neighbourPos, boolean moving) {
+	}
+
+	public boolean m_7899_(BlockState state) {
+		return false;
+	}
+
+	/** The redstone signal this block gives towards a block beside it (direction points from that block to this one). */
+	public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
+		return 0;
 	}
 
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {

@@ -4,6 +4,7 @@ package net.minecraft.world.level.material;
 public final class Material {
 	public static final Material f_76296_ = new Material(false);
 	public static final Material f_76278_ = new Material(true);
+	public static final Material f_76320_ = new Material(true);
 
 	private final boolean solid;
 

@@ -1,5 +1,6 @@
 package net.mcreator.econocraft.init;
 
+import net.mcreator.econocraft.block.renderer.PortesecreteTileRenderer;
 import net.mcreator.econocraft.client.renderer.CouteaudelanceRenderer;
 import net.mcreator.econocraft.client.renderer.GolemencuivreRenderer;
 import net.mcreator.econocraft.client.renderer.GolemennetheriteRenderer;
@@ -24,5 +25,6 @@ public class EconocraftModEntityRenderers {
 		event.registerEntityRenderer(EconocraftModEntities.GOLEMPIERRE.get(), GolempierreRenderer::new);
 		event.registerEntityRenderer(EconocraftModEntities.GOLEMENCUIVRE.get(), GolemencuivreRenderer::new);
 		event.registerEntityRenderer(EconocraftModEntities.GOLEMENNETHERITE.get(), GolemennetheriteRenderer::new);
+		event.registerBlockEntityRenderer(EconocraftModBlockEntities.PORTESECRETE.get(), PortesecreteTileRenderer::new);
 	}
 }

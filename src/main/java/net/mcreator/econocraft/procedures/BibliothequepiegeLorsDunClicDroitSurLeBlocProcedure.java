@@ -29,7 +29,7 @@ public class BibliothequepiegeLorsDunClicDroitSurLeBlocProcedure {
 				// Properties are matched by name, so shared state survives the swap. Properties
 				// the new block lacks are skipped.
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
 							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -45,7 +45,7 @@ public class BibliothequepiegeLorsDunClicDroitSurLeBlocProcedure {
 					BlockState _bs = EconocraftModBlocks.BIBLIOTHEQUEPIEGE.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
 								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());

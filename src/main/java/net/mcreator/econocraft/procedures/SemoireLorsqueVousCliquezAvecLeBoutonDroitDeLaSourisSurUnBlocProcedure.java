@@ -41,7 +41,7 @@ public class SemoireLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBlocProced
 				for (int index2 = 0; index2 < (int) (20); index2++) {
 					// A block of none of the four checked types gives -1 on every test and is
 					// skipped. A checked crop reaches the harvest branch only when its age reaches
-					// the threshold in its own test (7, 4, 4 or 3).
+					// the threshold in its own test (7, 7, 7 or 3).
 					if ((world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50092_
 							? (world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _getip
 									? (world.m_8055_(new BlockPos(x + sx, y + sy, z + sz))).m_61143_(_getip)
@@ -51,12 +51,12 @@ public class SemoireLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBlocProced
 									? (world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _getip
 											? (world.m_8055_(new BlockPos(x + sx, y + sy, z + sz))).m_61143_(_getip)
 											: -1)
-									: -1) < 4
+									: -1) < 7
 							&& (world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50249_
 									? (world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _getip
 											? (world.m_8055_(new BlockPos(x + sx, y + sy, z + sz))).m_61143_(_getip)
 											: -1)
-									: -1) < 4
+									: -1) < 7
 							&& (world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50444_
 									? (world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _getip
 											? (world.m_8055_(new BlockPos(x + sx, y + sy, z + sz))).m_61143_(_getip)

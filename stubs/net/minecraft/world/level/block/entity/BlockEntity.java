@@ -4,6 +4,7 @@ package net.minecraft.world.level.block.entity;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
@@ -13,8 +14,9 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 	protected Level f_58857_;
 	protected final BlockPos f_58858_;
 	private final BlockState blockState;
+	private CompoundTag persistentData = new CompoundTag();
 
-	public BlockEntity(BlockPos pos, BlockState state) {
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.f_58858_ = pos;
 		this.blockState = state;
 	}
@@ -29,5 +31,27 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
+	}
+
+	/** Forge: data any mod may keep on a block entity, saved with it. */
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+
+	/** Reads what the block entity keeps from the tag it was saved in. */
+	public void m_142466_(CompoundTag tag) {
+		persistentData = tag.m_128469_("ForgeData");
+	}
+
+	/** What the block entity keeps, as the server sends it to the client. */
+	public final CompoundTag m_187482_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
+	}
+
+	/** Writes what the block entity keeps into its tag, when the level is saved. */
+	protected void m_183515_(CompoundTag tag) {
+		tag.m_128365_("ForgeData", persistentData);
 	}
 }

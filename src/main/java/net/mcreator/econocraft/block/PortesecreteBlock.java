@@ -1,0 +1,24 @@
+package net.mcreator.econocraft.block;
+
+import net.mcreator.econocraft.block.entity.PortesecreteTileEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * The secret door drawn by GeckoLib: its block entity is what PortesecreteTileRenderer animates.
+ */
+public class PortesecreteBlock extends Block implements EntityBlock {
+	public PortesecreteBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new PortesecreteTileEntity(pos, state);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.econocraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class TiersmurwoodBlock extends Block {
+	public TiersmurwoodBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_));
+	}
+}

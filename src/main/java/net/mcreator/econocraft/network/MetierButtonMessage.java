@@ -1,0 +1,88 @@
+package net.mcreator.econocraft.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.econocraft.EconocraftMod;
+import net.mcreator.econocraft.procedures.BucheronProcedure;
+import net.mcreator.econocraft.procedures.CollecteurProcedure;
+import net.mcreator.econocraft.procedures.FermierProcedure;
+import net.mcreator.econocraft.procedures.ForgeronProcedure;
+import net.mcreator.econocraft.procedures.MinneurProcedure;
+import net.mcreator.econocraft.procedures.PercepteurProcedure;
+import net.mcreator.econocraft.procedures.RelieurProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class MetierButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public MetierButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public MetierButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(MetierButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(MetierButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		if (buttonID == 0) {
+			BucheronProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			FermierProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			MinneurProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			PercepteurProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			CollecteurProcedure.execute(entity);
+		}
+		if (buttonID == 5) {
+			RelieurProcedure.execute(entity);
+		}
+		if (buttonID == 6) {
+			ForgeronProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		EconocraftMod.addNetworkMessage(MetierButtonMessage.class, MetierButtonMessage::buffer, MetierButtonMessage::new, MetierButtonMessage::handler);
+	}
+}

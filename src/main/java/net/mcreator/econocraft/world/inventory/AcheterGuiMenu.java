@@ -1,0 +1,172 @@
+package net.mcreator.econocraft.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.econocraft.init.EconocraftModMenus;
+import net.mcreator.econocraft.procedures.AcheterGuiPendantQueCeGUIEstOuvertParTickProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.items.SlotItemHandler;
+
+/**
+ * The shop (trading table): slots 6-11 show the six listings' items, one per row, and take
+ * nothing; AcheterGuiPendantQueCeGUIEstOuvertParTick fills them every tick.
+ */
+@Mod.EventBusSubscriber
+public class AcheterGuiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private IItemHandler internal;
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private boolean bound = false;
+
+	public AcheterGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(EconocraftModMenus.ACHETER_GUI.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		this.internal = new ItemStackHandler(12);
+		BlockPos pos = null;
+		if (extraData != null) {
+			pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+		if (pos != null) {
+			BlockEntity ent = this.world.m_7702_(pos);
+			if (ent != null) {
+				ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+					this.internal = capability;
+					this.bound = true;
+				});
+			}
+		}
+		this.customSlots.put(6, this.m_38897_(new SlotItemHandler(internal, 6, 55, 5) {
+			@Override
+			public boolean m_8010_(Player player) {
+				return false;
+			}
+
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+		}));
+		this.customSlots.put(7, this.m_38897_(new SlotItemHandler(internal, 7, 55, 26) {
+			@Override
+			public boolean m_8010_(Player player) {
+				return false;
+			}
+
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+		}));
+		this.customSlots.put(8, this.m_38897_(new SlotItemHandler(internal, 8, 55, 47) {
+			@Override
+			public boolean m_8010_(Player player) {
+				return false;
+			}
+
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+		}));
+		this.customSlots.put(9, this.m_38897_(new SlotItemHandler(internal, 9, 55, 68) {
+			@Override
+			public boolean m_8010_(Player player) {
+				return false;
+			}
+
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+		}));
+		this.customSlots.put(10, this.m_38897_(new SlotItemHandler(internal, 10, 55, 89) {
+			@Override
+			public boolean m_8010_(Player player) {
+				return false;
+			}
+
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+		}));
+		this.customSlots.put(11, this.m_38897_(new SlotItemHandler(internal, 11, 55, 110) {
+			@Override
+			public boolean m_8010_(Player player) {
+				return false;
+			}
+
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+		}));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 61 + 8 + sj * 18, 65 + 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 61 + 8 + si * 18, 65 + 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		ItemStack itemstack = ItemStack.f_41583_;
+		Slot slot = this.f_38839_.get(index);
+		if (!slot.m_7993_().m_41619_() && slot.m_8010_(playerIn)) {
+			ItemStack itemstack1 = slot.m_7993_();
+			itemstack = itemstack1.m_41777_();
+			if (index < 6) {
+				if (!this.m_38903_(itemstack1, 6, this.f_38839_.size(), true))
+					return ItemStack.f_41583_;
+			} else if (!this.m_38903_(itemstack1, 0, 6, false)) {
+				return ItemStack.f_41583_;
+			}
+			if (itemstack1.m_41619_())
+				slot.m_5852_(ItemStack.f_41583_);
+			else
+				slot.m_6654_();
+		}
+		return itemstack;
+	}
+
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		Player entity = event.player;
+		if (event.phase == TickEvent.Phase.END && entity.f_36096_ instanceof AcheterGuiMenu) {
+			Level world = entity.f_19853_;
+			AcheterGuiPendantQueCeGUIEstOuvertParTickProcedure.execute(world, entity);
+		}
+	}
+}
