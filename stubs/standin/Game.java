@@ -14,10 +14,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import com.mojang.blaze3d.platform.Window;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
@@ -45,6 +47,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -210,6 +213,21 @@ public class Game {
 		client.f_91062_.drawn().clear();
 		client.f_91080_.m_6305_(new PoseStack(), 0, 0, 0);
 		return List.copyOf(client.f_91062_.drawn());
+	}
+
+	/** Draws the open screen and gives the textures it drew, in order. */
+	public List<String> screenTextures() {
+		GuiComponent.blitted().clear();
+		if (client.f_91080_ != null)
+			client.f_91080_.m_6305_(new PoseStack(), 0, 0, 0);
+		return GuiComponent.blitted().stream().map(ResourceLocation::toString).toList();
+	}
+
+	/** Draws the HUD over the game and gives the textures the mods drew on it, in order. */
+	public List<String> hudTextures() {
+		GuiComponent.blitted().clear();
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(427, 240), new PoseStack()));
+		return GuiComponent.blitted().stream().map(ResourceLocation::toString).toList();
 	}
 
 	/** The player picks up an experience orb worth the given points. */
