@@ -151,15 +151,31 @@ public class Game {
 		player.m_6034_(0.5, 64, 0.5);
 		if (savedPlayers.containsKey(name))
 			player.deserializeCaps(savedPlayers.get(name));
-		if (client.f_91074_ == null) {
-			client.f_91073_ = new ClientLevel(level);
-			player.client = client;
-			client.f_91074_ = new LocalPlayer(client, client.f_91073_, player);
-			client.f_91074_.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
-			client.f_91073_.m_7967_(client.f_91074_);
-		}
+		if (client.f_91074_ == null)
+			connect(player);
 		level.m_7967_(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		return player;
+	}
+
+	private void connect(ServerPlayer player) {
+		client.f_91073_ = new ClientLevel(level);
+		player.client = client;
+		client.f_91074_ = new LocalPlayer(client, client.f_91073_, player);
+		client.f_91074_.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
+		client.f_91073_.m_7967_(client.f_91074_);
+	}
+
+	/** The player dies and respawns: a new player takes the old one's place, and the mods copy over what they keep. */
+	public ServerPlayer respawn(ServerPlayer old) {
+		ServerPlayer player = new ServerPlayer(level, old.m_7755_().getString());
+		player.m_6034_(0.5, 64, 0.5);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
+		old.m_146870_();
+		if (old.client != null)
+			connect(player);
+		level.m_7967_(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 		return player;
 	}
 

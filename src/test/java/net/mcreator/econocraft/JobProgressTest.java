@@ -56,6 +56,18 @@ class JobProgressTest {
 	}
 
 	@Test
+	void theJobAndItsProgressOutliveDeath() {
+		PercepteurProcedure.execute(player);
+		pickUp(13);
+		game.tick(1);
+		ServerPlayer respawned = game.respawn(player);
+		game.tick(1);
+		assertEquals("percepteur", variables(respawned).metier);
+		assertEquals(1, variables(respawned).xpmetier);
+		assertEquals(1, variables(game.client.f_91074_).xpmetier, "and the new client player hears of it");
+	}
+
+	@Test
 	void withoutAJobExperienceGivesNoProgress() {
 		pickUp(20);
 		game.tick(1);

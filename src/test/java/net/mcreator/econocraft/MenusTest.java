@@ -43,11 +43,13 @@ class MenusTest {
 		assertInstanceOf(EntreedanslemondeMenu.class, player.f_36096_);
 		game.tick(1);
 		assertInstanceOf(EntreedanslemondeMenu.class, game.client.f_91074_.f_36096_, "the client opens it too");
+		assertEquals("EntreedanslemondeScreen", game.screenName());
 		game.tick(198);
 		assertInstanceOf(EntreedanslemondeMenu.class, player.f_36096_);
 		game.tick(1);
 		assertSame(player.f_36095_, player.f_36096_);
 		assertSame(game.client.f_91074_.f_36095_, game.client.f_91074_.f_36096_);
+		assertEquals("none", game.screenName());
 
 		variables(player).Deben = 123;
 		game.leave(player);
