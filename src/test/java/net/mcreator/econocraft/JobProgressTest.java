@@ -3,17 +3,24 @@ package net.mcreator.econocraft;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.econocraft.network.EconocraftModVariables;
 import net.mcreator.econocraft.procedures.CollecteurProcedure;
+import net.mcreator.econocraft.procedures.MinneurProcedure;
 import net.mcreator.econocraft.procedures.PercepteurProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
 import standin.Game;
 
-/** Jobs 4: progress from experience and kills, levels on the next player tick, and the percepteur's tax. */
+/** Job 4: progress from experience, broken blocks and kills, levels on the next player tick, and the percepteur's tax. */
 class JobProgressTest {
 	private final Game game = Game.load();
 	private final ServerPlayer player = game.join("Alex");
@@ -65,6 +72,18 @@ class JobProgressTest {
 		assertEquals("percepteur", variables(respawned).metier);
 		assertEquals(1, variables(respawned).xpmetier);
 		assertEquals(1, variables(game.client.f_91074_).xpmetier, "and the new client player hears of it");
+	}
+
+	@Test
+	void aMineurProgressesByBreakingOres() {
+		MinneurProcedure.execute(player);
+		for (String ore : List.of("diamond_ore", "coal_ore", "stone")) {
+			BlockPos pos = new BlockPos(3, 64, 0);
+			game.level.m_7731_(pos, ForgeRegistries.BLOCKS.getValue(new ResourceLocation(ore)).m_49966_(), 3);
+			game.breakBlock(player, pos);
+		}
+		assertEquals(4, variables(player).BarreMetier);
+		assertEquals(Blocks.f_50016_, game.level.m_8055_(new BlockPos(3, 64, 0)).m_60734_());
 	}
 
 	@Test
