@@ -66,6 +66,12 @@ public class ClientLevel extends Level {
 		return particles;
 	}
 
+	/** The game time as the server sends it. */
+	@Override
+	public long m_46467_() {
+		return server.m_46467_();
+	}
+
 	/** The entities as the server sends them. */
 	@Override
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> predicate) {

@@ -46,6 +46,9 @@ public class Items {
 			if (block.m_5456_() == f_41852_ && block != Blocks.f_50016_)
 				block(ForgeRegistries.BLOCKS.getKey(block).m_135815_(), block);
 		}
+		// Named by their ids only (the forge is filled with a lava bucket, which leaves a bucket).
+		register("bucket", 16);
+		register("lava_bucket", 1);
 		((ForgeRegistry<Item>) ForgeRegistries.ITEMS).addToTag(new ResourceLocation("leaves"), ForgeRegistries.ITEMS.getValue(new ResourceLocation("oak_leaves")));
 	}
 

@@ -27,7 +27,7 @@ public class Acheteritem13Procedure {
 			EconocraftModVariables.WorldVariables.get(world).nombreitem3 = EconocraftModVariables.WorldVariables.get(world).nombreitem3 - 1;
 			EconocraftModVariables.WorldVariables.get(world).syncData(world);
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (EconocraftModVariables.WorldVariables.get(world).item3);
+				ItemStack _setstack = (EconocraftModVariables.WorldVariables.get(world).item3).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

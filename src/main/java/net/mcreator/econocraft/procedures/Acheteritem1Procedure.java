@@ -27,7 +27,7 @@ public class Acheteritem1Procedure {
 			EconocraftModVariables.WorldVariables.get(world).nombreitem1 = EconocraftModVariables.WorldVariables.get(world).nombreitem1 - 1;
 			EconocraftModVariables.WorldVariables.get(world).syncData(world);
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (EconocraftModVariables.WorldVariables.get(world).item1);
+				ItemStack _setstack = (EconocraftModVariables.WorldVariables.get(world).item1).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

@@ -15,7 +15,7 @@ public class Acheteritem2Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (EconocraftModVariables.WorldVariables.get(world).nombreitem1 >= EconocraftModVariables.WorldVariables.get(world).prix1 * 5 && (entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EconocraftModVariables.PlayerVariables())).Deben >= EconocraftModVariables.WorldVariables.get(world).prix1 * 5) {
+		if (EconocraftModVariables.WorldVariables.get(world).nombreitem1 >= 5 && (entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EconocraftModVariables.PlayerVariables())).Deben >= EconocraftModVariables.WorldVariables.get(world).prix1 * 5) {
 			{
 				// The cost is prix1 * 5, so with prix1 = 3 and Deben = 20 the balance becomes 5.
 				final double _setval = (entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EconocraftModVariables.PlayerVariables())).Deben - EconocraftModVariables.WorldVariables.get(world).prix1 * 5;

@@ -15,7 +15,7 @@ public class Acheteritem52Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (EconocraftModVariables.WorldVariables.get(world).nombreitem2 >= EconocraftModVariables.WorldVariables.get(world).prix2 * 5 && (entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EconocraftModVariables.PlayerVariables())).Deben >= EconocraftModVariables.WorldVariables.get(world).prix2 * 5) {
+		if (EconocraftModVariables.WorldVariables.get(world).nombreitem2 >= 5 && (entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EconocraftModVariables.PlayerVariables())).Deben >= EconocraftModVariables.WorldVariables.get(world).prix2 * 5) {
 			{
 				// The cost is prix2 * 5, so with prix2 = 4 and Deben = 30 the balance becomes 10.
 				final double _setval = (entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EconocraftModVariables.PlayerVariables())).Deben - EconocraftModVariables.WorldVariables.get(world).prix2 * 5;

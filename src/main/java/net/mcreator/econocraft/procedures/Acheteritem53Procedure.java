@@ -15,7 +15,7 @@ public class Acheteritem53Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (EconocraftModVariables.WorldVariables.get(world).nombreitem3 >= EconocraftModVariables.WorldVariables.get(world).prix3 * 5 && (entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EconocraftModVariables.PlayerVariables())).Deben >= EconocraftModVariables.WorldVariables.get(world).prix3 * 5) {
+		if (EconocraftModVariables.WorldVariables.get(world).nombreitem3 >= 5 && (entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EconocraftModVariables.PlayerVariables())).Deben >= EconocraftModVariables.WorldVariables.get(world).prix3 * 5) {
 			{
 				// The cost is prix3 * 5, so with prix3 = 2 and Deben = 12 the balance becomes 2.
 				final double _setval = (entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EconocraftModVariables.PlayerVariables())).Deben - EconocraftModVariables.WorldVariables.get(world).prix3 * 5;

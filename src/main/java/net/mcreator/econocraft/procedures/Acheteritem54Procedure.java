@@ -15,7 +15,7 @@ public class Acheteritem54Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (EconocraftModVariables.WorldVariables.get(world).nombreitem4 >= EconocraftModVariables.WorldVariables.get(world).prix4 * 5 && (entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EconocraftModVariables.PlayerVariables())).Deben >= EconocraftModVariables.WorldVariables.get(world).prix4 * 5) {
+		if (EconocraftModVariables.WorldVariables.get(world).nombreitem4 >= 5 && (entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EconocraftModVariables.PlayerVariables())).Deben >= EconocraftModVariables.WorldVariables.get(world).prix4 * 5) {
 			{
 				// The cost is prix4 * 5, so with prix4 = 6 and Deben = 40 the balance becomes 10.
 				final double _setval = (entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EconocraftModVariables.PlayerVariables())).Deben - EconocraftModVariables.WorldVariables.get(world).prix4 * 5;

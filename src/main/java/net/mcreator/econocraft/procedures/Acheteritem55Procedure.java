@@ -15,7 +15,7 @@ public class Acheteritem55Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (EconocraftModVariables.WorldVariables.get(world).nombreitem5 >= EconocraftModVariables.WorldVariables.get(world).prix5 * 5 && (entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EconocraftModVariables.PlayerVariables())).Deben >= EconocraftModVariables.WorldVariables.get(world).prix5 * 5) {
+		if (EconocraftModVariables.WorldVariables.get(world).nombreitem5 >= 5 && (entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EconocraftModVariables.PlayerVariables())).Deben >= EconocraftModVariables.WorldVariables.get(world).prix5 * 5) {
 			{
 				// The cost is prix5 * 5, so with prix5 = 1.5 and Deben = 10 the balance becomes
 				// 2.5.

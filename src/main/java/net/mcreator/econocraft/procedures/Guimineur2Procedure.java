@@ -14,7 +14,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class Guimineur2Procedure {
 	/**
-	 * Pays 10 Deben per item when slot 0 holds the item tested below, then empties slot 0. A null
+	 * Pays 10 Deben per item when slot 1 holds the item tested below, then empties slot 1. A null
 	 * entity is ignored.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -30,7 +30,7 @@ public class Guimineur2Procedure {
 					}
 					return ItemStack.f_41583_;
 				}
-			}.getItemStack(0, entity).m_41720_() == Items.f_151052_) {
+			}.getItemStack(1, entity).m_41720_() == Items.f_151052_) {
 				// Credit Deben for every item in the slot, then empty the slot
 				{
 					// Compute before clearing, or the credit is 0. Example: 32 items add 32 × 10 =
@@ -50,7 +50,7 @@ public class Guimineur2Procedure {
 									}
 									return 0;
 								}
-							}.getAmount(0));
+							}.getAmount(1));
 					entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Deben = _setval;
 						capability.syncPlayerVariables(entity);
@@ -60,7 +60,7 @@ public class Guimineur2Procedure {
 					if (_player.f_36096_ instanceof Supplier _current) {
 						Object _slt = _current.get();
 						if (_slt instanceof Map _slots) {
-							int _idx = 0;
+							int _idx = 1;
 							((Slot) _slots.get(_idx)).m_5852_(ItemStack.f_41583_);
 							_player.f_36096_.m_38946_();
 						}

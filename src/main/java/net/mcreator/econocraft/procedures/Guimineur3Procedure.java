@@ -14,13 +14,13 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class Guimineur3Procedure {
 	/**
-	 * Pays 20 Deben per item when slot 0 holds the item tested below, then empties slot 0. A null
+	 * Pays 20 Deben per item when slot 2 holds the item tested below, then empties slot 2. A null
 	 * entity does nothing.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Slot 0 is inspected when the queued task runs after delay 2, not at call time.
+		// Slot 2 is inspected when the queued task runs after delay 2, not at call time.
 		EconocraftMod.queueServerWork(2, () -> {
 			if (new Object() {
 				public ItemStack getItemStack(int sltid, Entity entity) {
@@ -29,7 +29,7 @@ public class Guimineur3Procedure {
 					}
 					return ItemStack.f_41583_;
 				}
-			}.getItemStack(0, entity).m_41720_() == Items.f_42415_) {
+			}.getItemStack(2, entity).m_41720_() == Items.f_42415_) {
 				// Credit Deben for every item in the slot, then empty the slot
 				{
 					// This must run before the slot is cleared. Example: a count of 64 adds 64 ×
@@ -49,7 +49,7 @@ public class Guimineur3Procedure {
 									}
 									return 0;
 								}
-							}.getAmount(0));
+							}.getAmount(2));
 					entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Deben = _setval;
 						capability.syncPlayerVariables(entity);
@@ -59,7 +59,7 @@ public class Guimineur3Procedure {
 					if (_player.f_36096_ instanceof Supplier _current) {
 						Object _slt = _current.get();
 						if (_slt instanceof Map _slots) {
-							int _idx = 0;
+							int _idx = 2;
 							((Slot) _slots.get(_idx)).m_5852_(ItemStack.f_41583_);
 							_player.f_36096_.m_38946_();
 						}
