@@ -170,7 +170,7 @@ public class Game {
 	public ServerPlayer respawn(ServerPlayer old) {
 		ServerPlayer player = new ServerPlayer(level, old.m_7755_().getString());
 		player.m_6034_(0.5, 64, 0.5);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
 		old.m_146870_();
 		if (old.client != null)
 			connect(player);
@@ -248,14 +248,14 @@ public class Game {
 
 	/** The player picks up an experience orb worth the given points. */
 	public void pickUpExperience(ServerPlayer player, int points) {
-		if (!MinecraftForge.EVENT_BUS.post(new PlayerXpEvent.PickupXp(player)))
-			player.m_6756_(points);
+		MinecraftForge.EVENT_BUS.post(new PlayerXpEvent.PickupXp(player));
+		player.m_6756_(points);
 	}
 
 	/** The player breaks the block at the position. */
 	public void breakBlock(ServerPlayer player, BlockPos pos) {
-		if (!MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, player)))
-			level.m_46961_(pos, true);
+		MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, player));
+		level.m_46961_(pos, true);
 	}
 
 	/** Spawns an entity as /summon does, by id (such as "minecraft:zombie"). */
@@ -281,11 +281,6 @@ public class Game {
 	/** The player uses the item in the main hand, in the air; the stack left is put back in the hand. */
 	public void useItem(ServerPlayer player) {
 		player.m_21008_(InteractionHand.MAIN_HAND, player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND).m_19095_());
-	}
-
-	/** The player uses the item in the main hand on the block at the position. */
-	public void useItemOn(ServerPlayer player, BlockPos pos, Direction facing) {
-		player.m_21205_().m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, pos, facing, player.m_21205_()));
 	}
 
 	/** The player right-clicks the entity with the main hand. */

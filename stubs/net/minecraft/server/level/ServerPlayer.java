@@ -18,10 +18,6 @@ public class ServerPlayer extends Player {
 		super(level, name);
 	}
 
-	public ServerLevel m_9236_() {
-		return (ServerLevel) f_19853_;
-	}
-
 	public int m_9217_() {
 		containerCounter = containerCounter % 100 + 1;
 		return containerCounter;

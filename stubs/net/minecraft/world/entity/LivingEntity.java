@@ -47,7 +47,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6667_(DamageSource source) {
-		if (!MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
-			m_146870_();
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
+		m_146870_();
 	}
 }

@@ -17,10 +17,6 @@ public class BlockItem extends Item {
 		block.setItem(this);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		return m_40576_(new BlockPlaceContext(context.m_43723_(), context.m_43724_(), context.m_8083_(), context.m_8125_(), context.m_43722_()));

@@ -105,11 +105,6 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		return this;
 	}
 
-	public Component m_41611_() {
-		String name = tag == null ? "" : tag.m_128469_("display").m_128461_("Name");
-		return Component.m_237113_(name.isEmpty() ? String.valueOf(m_41720_()) : name);
-	}
-
 	public static boolean m_150942_(ItemStack first, ItemStack second) {
 		return first.m_41720_() == second.m_41720_() && java.util.Objects.equals(first.tag, second.tag);
 	}

@@ -27,10 +27,6 @@ public abstract class Screen extends GuiComponent implements Widget, GuiEventLis
 		this.f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	/** Opens the screen at the given size: it keeps the game and its font, drops its widgets and builds them again. */
 	public void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;

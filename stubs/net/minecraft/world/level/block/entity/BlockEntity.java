@@ -21,10 +21,6 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 		this.blockState = state;
 	}
 
-	public BlockPos m_58899_() {
-		return f_58858_;
-	}
-
 	public BlockState m_58900_() {
 		return blockState;
 	}
