@@ -201,8 +201,11 @@ public class Game {
 			level.tick();
 			level.m_6907_().forEach(player -> MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player)));
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
-			if (client.f_91073_ != null)
+			if (client.f_91073_ != null) {
 				client.f_91073_.receiveBlockEntities();
+				ServerPlayer connection = client.f_91074_.connection;
+				client.f_91074_.m_6034_(connection.m_20185_(), connection.m_20186_(), connection.m_20189_());
+			}
 			Connection.handleOnClient();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 			if (client.f_91074_ != null) {
