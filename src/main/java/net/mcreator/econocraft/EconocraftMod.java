@@ -35,12 +35,12 @@ public class EconocraftMod {
 	public EconocraftMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		EconocraftModBlocks.REGISTRY.register(bus);
 		EconocraftModItems.REGISTRY.register(bus);
 		EconocraftModEntities.REGISTRY.register(bus);
+		EconocraftModBlockEntities.REGISTRY.register(bus);
 		EconocraftModFeatures.REGISTRY.register(bus);
 		EconocraftModParticleTypes.REGISTRY.register(bus);
-		EconocraftModBlocks.REGISTRY.register(bus);
-		EconocraftModBlockEntities.REGISTRY.register(bus);
 		EconocraftModMenus.REGISTRY.register(bus);
 	}
 
