@@ -50,6 +50,14 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, ITagManager<V> {
 		tags.computeIfAbsent(tag, name -> new ArrayList<>()).add(value);
 	}
 
+	/** Registers a vanilla value under its id, in the tags named. */
+	public static <V> V vanilla(IForgeRegistry<V> registry, String name, V value, String... tags) {
+		registry.register(new ResourceLocation(name), value);
+		for (String tag : tags)
+			((ForgeRegistry<V>) registry).addToTag(new ResourceLocation(tag), value);
+		return value;
+	}
+
 	@Override
 	public ITag<V> getTag(TagKey<V> key) {
 		List<V> members = tags.getOrDefault(key.location(), List.of());

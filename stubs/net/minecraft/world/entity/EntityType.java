@@ -19,14 +19,14 @@ public class EntityType<T extends Entity> {
 		vanilla("spider", MobType.f_21642_);
 		vanilla("pillager", MobType.f_21644_, "raiders");
 		vanilla("cow", MobType.f_21640_);
-		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation("villager"), new EntityType<>(Villager::new, MobCategory.MISC, 0.6f, 1.95f));
+		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation("villager"), new EntityType<>(Villager::new, 0.6f, 1.95f));
 	}
 
 	private final EntityFactory<T> factory;
 	final float width;
 	final float height;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
+	private EntityType(EntityFactory<T> factory, float width, float height) {
 		this.factory = factory;
 		this.width = width;
 		this.height = height;
@@ -51,10 +51,8 @@ public class EntityType<T extends Entity> {
 			public MobType m_6336_() {
 				return mobType;
 			}
-		}, MobCategory.MONSTER, 0.6f, 1.95f);
-		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation(name), type);
-		for (String tag : tags)
-			((ForgeRegistry<EntityType<?>>) ForgeRegistries.ENTITY_TYPES).addToTag(new ResourceLocation(tag), type);
+		}, 0.6f, 1.95f);
+		ForgeRegistry.vanilla(ForgeRegistries.ENTITY_TYPES, name, type, tags);
 	}
 
 	@FunctionalInterface
@@ -64,17 +62,15 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6f;
 		private float height = 1.8f;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
@@ -104,7 +100,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String name) {
-			return new EntityType<>(factory, category, width, height);
+			return new EntityType<>(factory, width, height);
 		}
 	}
 }

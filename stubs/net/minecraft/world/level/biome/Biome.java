@@ -1,7 +1,6 @@
 // Part of the stand-in for the host (Minecraft 1.19.2, Forge 43, GeckoLib 3): a biome; also the vanilla biomes and the tags they are in.
 package net.minecraft.world.level.biome;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
@@ -19,9 +18,6 @@ public final class Biome {
 	}
 
 	private static void register(String name, String... tags) {
-		Biome biome = new Biome();
-		ForgeRegistries.BIOMES.register(new ResourceLocation(name), biome);
-		for (String tag : tags)
-			((ForgeRegistry<Biome>) ForgeRegistries.BIOMES).addToTag(new ResourceLocation(tag), biome);
+		ForgeRegistry.vanilla(ForgeRegistries.BIOMES, name, new Biome(), tags);
 	}
 }

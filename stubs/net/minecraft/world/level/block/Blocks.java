@@ -1,7 +1,6 @@
 // Part of the stand-in for the host (Minecraft 1.19.2, Forge 43, GeckoLib 3): the vanilla blocks that the mod names, and the tags they are in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -56,9 +55,6 @@ public class Blocks {
 	}
 
 	private static Block register(String name, Block block, String... tags) {
-		ForgeRegistries.BLOCKS.register(new ResourceLocation(name), block);
-		for (String tag : tags)
-			((ForgeRegistry<Block>) ForgeRegistries.BLOCKS).addToTag(new ResourceLocation(tag), block);
-		return block;
+		return ForgeRegistry.vanilla(ForgeRegistries.BLOCKS, name, block, tags);
 	}
 }
