@@ -33,7 +33,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Game;
 
-/** Jobs 20 (golem books), 22 (throwing knife), 24 (ores) and 25 (the items' tab, stack size and rarity). */
+/** Jobs 20 (golem books), 22 (throwing knife), 24 (ores) and 25 (the items' tab, stack size and rarity; the armour's protection). */
 class ItemsTest {
 	private final Game game = Game.load();
 	private final ServerPlayer player = game.join("Alex");
@@ -183,5 +183,25 @@ class ItemsTest {
 		}
 		assertTrue(item("piece").m_41475_());
 		assertNull(item("orfondue").m_41471_());
+	}
+
+	@Test
+	void aPlayerWhoPutsOnEitherArmourSetByUsingItsPiecesIsHurtLessByTheSameHit() {
+		float[] health = new float[3];
+		String[] sets = {"armurnetherite", "armurdiamandrenforce", null};
+		for (int set = 0; set < 3; set++) {
+			ServerPlayer wearer = game.join("Wearer" + set);
+			for (String piece : sets[set] == null ? new String[0] : new String[]{"helmet", "chestplate", "leggings", "boots"}) {
+				wearer.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item(sets[set] + "_" + piece)));
+				game.useItem(wearer);
+				assertTrue(wearer.m_21205_().m_41619_(), piece);
+			}
+			game.attack(player, wearer, 10);
+			health[set] = wearer.m_21223_();
+		}
+		// defense 20 from both sets; toughness 12 (netherite) or 8: 10 x (1 - (20 - 10 / (2 + toughness / 4)) / 25)
+		assertEquals(20 - 2.8f, health[0], 1e-4);
+		assertEquals(20 - 3f, health[1], 1e-4);
+		assertEquals(10, health[2]);
 	}
 }
