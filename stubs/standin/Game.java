@@ -313,26 +313,37 @@ public class Game {
 
 	/** The client's player clicks the button of the open screen that shows this text (an image button shows none: see the other form). */
 	public void clickButton(String label) {
-		buttons().stream().filter(button -> button.m_6035_().getString().equals(label)).findFirst()
-				.orElseThrow(() -> new IllegalArgumentException("No button " + label + " on " + screenName())).m_5691_();
+		click(buttons().stream().filter(button -> button.m_6035_().getString().equals(label)).findFirst()
+				.orElseThrow(() -> new IllegalArgumentException("No button " + label + " on " + screenName())));
 	}
 
 	/** The client's player clicks the button at this place in the open screen's widget order. */
 	public void clickButton(int index) {
-		buttons().get(index).m_5691_();
+		click(buttons().get(index));
+	}
+
+	/** A click reaches a button only while it is visible and active. */
+	private static void click(Button button) {
+		if (button.f_93624_ && button.f_93623_)
+			button.m_5691_();
 	}
 
 	private List<Button> buttons() {
 		return client.f_91080_ == null ? List.of() : client.f_91080_.m_6702_().stream().filter(Button.class::isInstance).map(Button.class::cast).toList();
 	}
 
-	/** The client's player presses a key (a GLFW key code), and the next one releases it. */
+	/** The client's player presses a key (a GLFW key code): it goes to the open screen, or to its key mapping when none is open. */
 	public void pressKey(int key) {
-		keyMapping(key).m_7249_(true);
+		if (client.f_91080_ != null)
+			client.f_91080_.m_7933_(key, 0, 0);
+		else
+			keyMapping(key).m_7249_(true);
 	}
 
+	/** The client's player releases a key; a screen takes no releases here, and opening one released every key mapping. */
 	public void releaseKey(int key) {
-		keyMapping(key).m_7249_(false);
+		if (client.f_91080_ == null)
+			keyMapping(key).m_7249_(false);
 	}
 
 	private KeyMapping keyMapping(int key) {

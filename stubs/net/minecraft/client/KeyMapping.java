@@ -1,7 +1,11 @@
 // Part of the stand-in for the host (Minecraft 1.19.2, Forge 43, GeckoLib 3): a key binding.
 package net.minecraft.client;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class KeyMapping implements Comparable<KeyMapping> {
+	private static final List<KeyMapping> ALL = new ArrayList<>();
 	private final String name;
 	private final int key;
 	private final String category;
@@ -12,6 +16,15 @@ public class KeyMapping implements Comparable<KeyMapping> {
 		this.name = name;
 		this.key = key;
 		this.category = category;
+		ALL.add(this);
+	}
+
+	/** Releases every key mapping, as opening a screen does. */
+	public static void m_90847_() {
+		for (KeyMapping mapping : ALL) {
+			mapping.clickCount = 0;
+			mapping.m_7249_(false);
+		}
 	}
 
 	/** The key code this binding answers to. */

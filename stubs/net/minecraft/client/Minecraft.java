@@ -33,7 +33,9 @@ public class Minecraft {
 		f_91080_ = screen;
 		if (old != null && old != screen)
 			old.m_7861_();
-		if (screen != null)
+		if (screen != null) {
+			KeyMapping.m_90847_();
 			screen.m_6575_(this, 427, 240);
+		}
 	}
 }

@@ -20,7 +20,7 @@ public class NetworkHooks {
 		openScreen(player, provider, extraData -> extraData.m_130064_(pos));
 	}
 
-	/** Opens the menu; the client's menu is built from what the writer puts in the buffer. */
+	/** Opens the menu; the client's menu is built from what the writer puts in the buffer, and then gets the slots. */
 	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
 		if (player.f_36096_ != player.f_36095_)
 			player.m_6915_();
@@ -28,8 +28,6 @@ public class NetworkHooks {
 		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
 		if (menu == null)
 			return;
-		player.f_36096_ = menu;
-		player.m_143399_(menu);
 		Minecraft client = player.client;
 		if (client != null) {
 			FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
@@ -37,7 +35,8 @@ public class NetworkHooks {
 			Component title = provider.m_5446_();
 			Connection.toClient(() -> openOnClient(client, menu.m_6772_(), id, extraData, title));
 		}
-		menu.m_38946_();
+		player.f_36096_ = menu;
+		player.m_143399_(menu);
 	}
 
 	private static <T extends AbstractContainerMenu> void openOnClient(Minecraft client, MenuType<T> type, int id, FriendlyByteBuf extraData, Component title) {

@@ -1,4 +1,4 @@
-// Part of the stand-in for the host (Minecraft 1.19.2, Forge 43, GeckoLib 3): the client's level: the server's blocks and entities as sent to it, and its own copies of the block entities.
+// Part of the stand-in for the host (Minecraft 1.19.2, Forge 43, GeckoLib 3): the client's level: the server's blocks and entities as sent to it, and its own copies of the block entities, which only update tags and block updates fill.
 package net.minecraft.client.multiplayer;
 
 import java.util.ArrayList;
@@ -11,6 +11,7 @@ import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.EntityBlock;
@@ -28,7 +29,7 @@ public class ClientLevel extends Level {
 		receiveBlockEntities();
 	}
 
-	/** Takes in the block entities the server sends: each is copied from what the server's keeps. */
+	/** Takes in the block entities that appeared or went on the server: a new one's copy is made from its update tag, copied as if sent. */
 	public void receiveBlockEntities() {
 		Map<BlockPos, BlockEntity> copies = blockEntitiesOf(this);
 		Map<BlockPos, BlockEntity> sent = blockEntitiesOf(server);
@@ -38,10 +39,17 @@ public class ClientLevel extends Level {
 			if (copy == null || copy.m_58900_().m_60734_() != blockEntity.m_58900_().m_60734_()) {
 				copy = ((EntityBlock) blockEntity.m_58900_().m_60734_()).m_142194_(pos, blockEntity.m_58900_());
 				copy.m_142339_(this);
+				copy.m_142466_(blockEntity.m_5995_().m_6426_());
 				copies.put(pos, copy);
 			}
-			copy.m_142466_(blockEntity.m_187482_());
 		});
+	}
+
+	/** A block update's data reaches the copy at the position. */
+	public void receiveBlockEntityData(BlockPos pos, ClientboundBlockEntityDataPacket packet) {
+		BlockEntity copy = m_7702_(pos);
+		if (copy != null)
+			copy.m_142466_(packet.m_131708_());
 	}
 
 	public void m_7106_(ParticleOptions options, double x, double y, double z, double xd, double yd, double zd) {

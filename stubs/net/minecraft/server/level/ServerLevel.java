@@ -3,22 +3,29 @@ package net.minecraft.server.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Random;
+import java.util.Set;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 import standin.Connection;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 	private final RandomSource random = RandomSource.m_216327_();
+	private final Set<BlockPos> changedBlocks = new LinkedHashSet<>();
 
 	public ServerLevel() {
 		this(f_46428_);
@@ -53,11 +60,36 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return count;
 	}
 
+	/** Marks the block as changed: its block entity's update is sent at the end of the tick. */
+	@Override
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+		changedBlocks.add(pos);
+	}
+
+	/** Sends each changed block's block entity update packet, if it gives one, as it is now, to the clients of the players here. */
+	private void broadcastChanges() {
+		for (BlockPos pos : changedBlocks) {
+			BlockEntity blockEntity = m_7702_(pos);
+			ClientboundBlockEntityDataPacket packet = blockEntity == null ? null : blockEntity.m_58483_();
+			if (packet == null)
+				continue;
+			for (ServerPlayer player : m_6907_()) {
+				Minecraft client = player.client;
+				if (client != null)
+					Connection.toClient(() -> {
+						if (client.f_91073_ != null)
+							client.f_91073_.receiveBlockEntityData(pos, packet);
+					});
+			}
+		}
+		changedBlocks.clear();
+	}
+
 	public List<ServerPlayer> m_6907_() {
 		return entities().stream().filter(ServerPlayer.class::isInstance).map(ServerPlayer.class::cast).toList();
 	}
 
-	/** Runs one game tick of the level: its entities, then the block ticks that are due. */
+	/** Runs one game tick of the level: its entities, the block ticks that are due, then the block updates. */
 	public void tick() {
 		gameTime++;
 		entities().forEach(Entity::m_8119_);
@@ -66,5 +98,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 			if (m_8055_(due.pos()).m_60734_() == due.block())
 				due.block().m_213897_(m_8055_(due.pos()), this, due.pos(), random);
 		}
+		broadcastChanges();
 	}
 }

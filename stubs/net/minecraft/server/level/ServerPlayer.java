@@ -23,12 +23,23 @@ public class ServerPlayer extends Player {
 		return containerCounter;
 	}
 
-	/** Sends every change of the menu's slots to this player's client. */
+	/** Sends the menu's slots, and from then on each change of them, to this player's client, by packets. */
 	public void m_143399_(AbstractContainerMenu menu) {
 		menu.m_150416_((changed, slot, stack) -> {
-			if (client != null && client.f_91074_.f_36096_.f_38840_ == changed.f_38840_ && slot < client.f_91074_.f_36096_.f_38839_.size())
-				client.f_91074_.f_36096_.m_38853_(slot).m_5852_(stack);
+			Minecraft playing = client;
+			if (playing != null)
+				Connection.toClient(() -> {
+					if (playing.f_91074_ != null && playing.f_91074_.f_36096_.f_38840_ == changed.f_38840_ && slot < playing.f_91074_.f_36096_.f_38839_.size())
+						playing.f_91074_.f_36096_.m_38853_(slot).m_5852_(stack);
+				});
 		});
+	}
+
+	/** The player's tick: the open menu sends what changed in its slots. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		f_36096_.m_38946_();
 	}
 
 	@Override

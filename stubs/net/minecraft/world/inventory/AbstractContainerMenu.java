@@ -15,6 +15,7 @@ public abstract class AbstractContainerMenu {
 	@Nullable
 	private final MenuType<?> menuType;
 	private ContainerSynchronizer synchronizer;
+	private final List<ItemStack> remoteSlots = new ArrayList<>();
 
 	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int id) {
 		this.menuType = menuType;
@@ -60,15 +61,26 @@ public abstract class AbstractContainerMenu {
 		return f_38839_.get(index);
 	}
 
+	/** Sends every slot through the synchronizer, which then takes each change. */
 	public void m_150416_(ContainerSynchronizer synchronizer) {
 		this.synchronizer = synchronizer;
+		remoteSlots.clear();
+		f_38839_.forEach(slot -> remoteSlots.add(null));
+		m_38946_();
 	}
 
+	/** Sends the slots whose stack differs from the one last sent. */
 	public void m_38946_() {
 		if (synchronizer == null)
 			return;
-		for (int index = 0; index < f_38839_.size(); index++)
-			synchronizer.m_142074_(this, index, f_38839_.get(index).m_7993_().m_41777_());
+		for (int index = 0; index < f_38839_.size(); index++) {
+			ItemStack stack = f_38839_.get(index).m_7993_();
+			ItemStack sent = remoteSlots.get(index);
+			if (sent != null && ItemStack.m_150942_(sent, stack) && sent.m_41613_() == stack.m_41613_())
+				continue;
+			remoteSlots.set(index, stack.m_41777_());
+			synchronizer.m_142074_(this, index, stack.m_41777_());
+		}
 	}
 
 	public abstract boolean m_6875_(Player player);

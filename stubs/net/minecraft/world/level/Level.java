@@ -86,7 +86,7 @@ public abstract class Level implements LevelAccessor {
 		return blockEntities.get(pos);
 	}
 
-	/** Sets the state; flag 1 tells the six neighbours (server side). Setting the state already there does nothing. */
+	/** Sets the state; flag 1 tells the six neighbours (server side), flag 2 sends a block update. Setting the state already there does nothing. */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
@@ -108,6 +108,8 @@ public abstract class Level implements LevelAccessor {
 		}
 		if (!isClientSide)
 			state.m_60734_().m_6807_(state, this, pos, old, false);
+		if ((flags & 2) != 0)
+			m_7260_(pos, old, state, flags);
 		if ((flags & 1) != 0 && !isClientSide) {
 			for (Direction direction : Direction.values()) {
 				BlockPos neighbour = pos.m_121945_(direction);
@@ -116,6 +118,10 @@ public abstract class Level implements LevelAccessor {
 			}
 		}
 		return true;
+	}
+
+	/** A block update: the server sends it to the clients; a client only draws the block again. */
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 
 	/** The strongest signal that a signal source beside the position gives towards it. */

@@ -1,9 +1,10 @@
-// Part of the stand-in for the host (Minecraft 1.19.2, Forge 43, GeckoLib 3): a channel of messages: each is encoded, decoded and handled on the other side, on its next tick.
+// Part of the stand-in for the host (Minecraft 1.19.2, Forge 43, GeckoLib 3): a channel of messages: each is encoded when sent, then decoded and handled on the other side, on its next tick.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BiConsumer;
+import java.util.function.Consumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
@@ -17,11 +18,11 @@ import standin.Connection;
 
 public class SimpleChannel {
 	private record Registration<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		void deliver(Object message, NetworkEvent.Context context) {
+		/** Encodes the message now; the packet decodes and handles it where it arrives. */
+		Consumer<NetworkEvent.Context> packet(Object message) {
 			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 			encoder.accept((M) message, buffer);
-			M received = decoder.apply(buffer);
-			handler.accept(received, () -> context);
+			return context -> handler.accept(decoder.apply(buffer), () -> context);
 		}
 	}
 
@@ -33,15 +34,15 @@ public class SimpleChannel {
 
 	public <M> void sendToServer(M message) {
 		ServerPlayer sender = Minecraft.m_91087_().f_91074_.connection;
-		Registration<?> registration = registration(message);
-		Connection.toServer(() -> registration.deliver(message, new NetworkEvent.Context(sender)));
+		Consumer<NetworkEvent.Context> packet = registration(message).packet(message);
+		Connection.toServer(() -> packet.accept(new NetworkEvent.Context(sender)));
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		for (ServerPlayer player : target.players()) {
 			if (player.client != null) {
-				Registration<?> registration = registration(message);
-				Connection.toClient(() -> registration.deliver(message, new NetworkEvent.Context(null)));
+				Consumer<NetworkEvent.Context> packet = registration(message).packet(message);
+				Connection.toClient(() -> packet.accept(new NetworkEvent.Context(null)));
 			}
 		}
 	}

@@ -1,4 +1,4 @@
-// Part of the stand-in for the host (Minecraft 1.19.2, Forge 43, GeckoLib 3): a button with a label; pressing it runs its action.
+// Part of the stand-in for the host (Minecraft 1.19.2, Forge 43, GeckoLib 3): a button with a label; pressing it runs its action; it takes clicks while active and visible.
 package net.minecraft.client.gui.components;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -14,6 +14,8 @@ public class Button extends GuiComponent implements Widget, GuiEventListener, Na
 	public int f_93621_;
 	protected int f_93618_;
 	protected int f_93619_;
+	public boolean f_93623_ = true;
+	public boolean f_93624_ = true;
 	private final Component message;
 	private final OnPress onPress;
 

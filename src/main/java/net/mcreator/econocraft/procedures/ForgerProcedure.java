@@ -4,6 +4,7 @@ import net.mcreator.econocraft.init.EconocraftModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
@@ -35,6 +36,8 @@ public class ForgerProcedure {
 			alliage.m_41764_(resultat.m_41619_() ? 1 : resultat.m_41613_() + 1);
 			_modHandler.setStackInSlot(3, alliage);
 			_ent.getPersistentData().m_128347_("niveaulave", _ent.getPersistentData().m_128459_("niveaulave") - 1);
+			if (world instanceof Level _level)
+				_level.m_7260_(new BlockPos(x, y, z), world.m_8055_(new BlockPos(x, y, z)), world.m_8055_(new BlockPos(x, y, z)), 3);
 		});
 	}
 }

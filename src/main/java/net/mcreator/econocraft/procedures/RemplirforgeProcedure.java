@@ -6,6 +6,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -22,6 +23,8 @@ public class RemplirforgeProcedure {
 				|| _ent.getPersistentData().m_128459_("niveaulave") >= 8)
 			return false;
 		_ent.getPersistentData().m_128347_("niveaulave", _ent.getPersistentData().m_128459_("niveaulave") + 1);
+		if (world instanceof Level _level)
+			_level.m_7260_(new BlockPos(x, y, z), world.m_8055_(new BlockPos(x, y, z)), world.m_8055_(new BlockPos(x, y, z)), 3);
 		_livEnt.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("bucket"))));
 		return true;
 	}

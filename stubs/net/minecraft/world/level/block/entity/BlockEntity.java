@@ -5,6 +5,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
@@ -39,11 +40,22 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 		persistentData = tag.m_128469_("ForgeData");
 	}
 
-	/** What the block entity keeps, as the server sends it to the client. */
-	public final CompoundTag m_187482_() {
+	/** What the block entity keeps, with its metadata (its id and position, which nothing here reads). */
+	public final CompoundTag m_187480_() {
 		CompoundTag tag = new CompoundTag();
 		m_183515_(tag);
 		return tag;
+	}
+
+	/** What the client's copy is made from: nothing, unless the block entity gives more. */
+	public CompoundTag m_5995_() {
+		return new CompoundTag();
+	}
+
+	/** What a block update sends the client's copy: nothing, unless the block entity gives a packet. */
+	@Nullable
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return null;
 	}
 
 	/** Writes what the block entity keeps into its tag, when the level is saved. */
