@@ -137,6 +137,23 @@ class BlocksTest {
 	}
 
 	@Test
+	void eachRunTakesOneRipeCropAndNoneBeyondTenBlocks() {
+		BlockPos farm = new BlockPos(0, 64, 0);
+		game.placeBlock(player, farm, EconocraftModBlocks.BLOCKFERMIER.get(), Direction.NORTH);
+		game.useBlock(player, farm);
+		game.putInSlot(player, 0, new ItemStack(Items.f_42404_, 3));
+		game.level.m_7731_(new BlockPos(-10, 64, 0), crop(Blocks.f_50092_, 7), 3);
+		game.level.m_7731_(new BlockPos(5, 64, 0), crop(Blocks.f_50092_, 7), 3);
+		game.level.m_7731_(new BlockPos(15, 64, 0), crop(Blocks.f_50092_, 7), 3);
+		game.tick(100);
+		assertEquals(0, age(new BlockPos(-10, 64, 0)));
+		assertEquals(7, age(new BlockPos(5, 64, 0)), "one crop a run");
+		game.tick(100);
+		assertEquals(0, age(new BlockPos(5, 64, 0)));
+		assertEquals(7, age(new BlockPos(15, 64, 0)), "out of reach");
+	}
+
+	@Test
 	void aBookOnTheTrapBookshelfPowersItFor10TicksAndTheSecretDoorOpens40TicksLater() {
 		BlockPos shelf = new BlockPos(0, 64, 0);
 		BlockPos door = new BlockPos(1, 64, 0);

@@ -51,7 +51,7 @@ public class Acheter1Procedure {
 			}
 			// The give runs for any Player, while the slot removal above needs a ServerPlayer.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (EconocraftModVariables.WorldVariables.get(world).item1);
+				ItemStack _setstack = (EconocraftModVariables.WorldVariables.get(world).item1).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

@@ -23,8 +23,8 @@ public class AcheterGuiPendantQueCeGUIEstOuvertParTickProcedure {
 			if (_plr.f_36096_ instanceof Supplier _current) {
 				Object _slots = _current.get();
 				if (_slots instanceof Map _mp) {
-					ItemStack _setstack = (EconocraftModVariables.WorldVariables.get(world).item1);
-					// The world stack's count is set to 1 before it is placed, so the slot shows a
+					ItemStack _setstack = (EconocraftModVariables.WorldVariables.get(world).item1).m_41777_();
+					// A copy of the world stack is set to 1 before it is placed, so the slot shows a
 					// single item.
 					_setstack.m_41764_(1);
 					((Slot) _mp.get(6)).m_5852_(_setstack);
@@ -36,7 +36,7 @@ public class AcheterGuiPendantQueCeGUIEstOuvertParTickProcedure {
 			if (_plr.f_36096_ instanceof Supplier _current) {
 				Object _slots = _current.get();
 				if (_slots instanceof Map _mp) {
-					ItemStack _setstack = (EconocraftModVariables.WorldVariables.get(world).item2);
+					ItemStack _setstack = (EconocraftModVariables.WorldVariables.get(world).item2).m_41777_();
 					_setstack.m_41764_(1);
 					((Slot) _mp.get(7)).m_5852_(_setstack);
 					_plr.f_36096_.m_38946_();
@@ -47,7 +47,7 @@ public class AcheterGuiPendantQueCeGUIEstOuvertParTickProcedure {
 			if (_plr.f_36096_ instanceof Supplier _current) {
 				Object _slots = _current.get();
 				if (_slots instanceof Map _mp) {
-					ItemStack _setstack = (EconocraftModVariables.WorldVariables.get(world).item3);
+					ItemStack _setstack = (EconocraftModVariables.WorldVariables.get(world).item3).m_41777_();
 					_setstack.m_41764_(1);
 					((Slot) _mp.get(8)).m_5852_(_setstack);
 					_plr.f_36096_.m_38946_();
@@ -58,7 +58,7 @@ public class AcheterGuiPendantQueCeGUIEstOuvertParTickProcedure {
 			if (_plr.f_36096_ instanceof Supplier _current) {
 				Object _slots = _current.get();
 				if (_slots instanceof Map _mp) {
-					ItemStack _setstack = (EconocraftModVariables.WorldVariables.get(world).item4);
+					ItemStack _setstack = (EconocraftModVariables.WorldVariables.get(world).item4).m_41777_();
 					_setstack.m_41764_(1);
 					((Slot) _mp.get(9)).m_5852_(_setstack);
 					_plr.f_36096_.m_38946_();
@@ -69,7 +69,7 @@ public class AcheterGuiPendantQueCeGUIEstOuvertParTickProcedure {
 			if (_plr.f_36096_ instanceof Supplier _current) {
 				Object _slots = _current.get();
 				if (_slots instanceof Map _mp) {
-					ItemStack _setstack = (EconocraftModVariables.WorldVariables.get(world).item5);
+					ItemStack _setstack = (EconocraftModVariables.WorldVariables.get(world).item5).m_41777_();
 					_setstack.m_41764_(1);
 					((Slot) _mp.get(10)).m_5852_(_setstack);
 					_plr.f_36096_.m_38946_();
@@ -80,7 +80,7 @@ public class AcheterGuiPendantQueCeGUIEstOuvertParTickProcedure {
 			if (_plr.f_36096_ instanceof Supplier _current) {
 				Object _slots = _current.get();
 				if (_slots instanceof Map _mp) {
-					ItemStack _setstack = (EconocraftModVariables.WorldVariables.get(world).item6);
+					ItemStack _setstack = (EconocraftModVariables.WorldVariables.get(world).item6).m_41777_();
 					_setstack.m_41764_(1);
 					((Slot) _mp.get(11)).m_5852_(_setstack);
 					_plr.f_36096_.m_38946_();

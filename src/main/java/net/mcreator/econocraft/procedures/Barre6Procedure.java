@@ -12,11 +12,11 @@ public class Barre6Procedure {
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
-		// True once BarreMetier reaches 6. Unlike the lower bars, this check has a side effect.
+		// True once BarreMetier reaches 6.
 		if ((entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EconocraftModVariables.PlayerVariables())).BarreMetier >= 6) {
-			// Every passing call on a Player also calls m_6756_(5), so each repeated check repeats
-			// that call.
-			if (entity instanceof Player _player)
+			// Experience is given only on the server, never by the Infos screen drawing this
+			// bar on the client.
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_6756_(5);
 			return true;
 		}

@@ -28,7 +28,7 @@ public class EspacedeventePendantQueCeGUIEstOuvertParTickProcedure {
 		}
 		// Without a slot map, slot 1 is left alone, but item1 was still written above.
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = EconocraftModVariables.WorldVariables.get(world).item1;
+			ItemStack _setstack = EconocraftModVariables.WorldVariables.get(world).item1.m_41777_();
 			// Slot 1 always gets a count of 1, whatever the count in slot 0.
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(1)).m_5852_(_setstack);

@@ -34,7 +34,7 @@ public class SemoireLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBlocProced
 		sx = -10;
 		// Each axis runs 20 steps from -10, so the offsets cover -10 to +9. That makes the box one
 		// block shorter on the positive side.
-		for (int index0 = 0; index0 < (int) (20); index0++) {
+		scan: for (int index0 = 0; index0 < (int) (20); index0++) {
 			sy = -10;
 			for (int index1 = 0; index1 < (int) (20); index1++) {
 				sz = -10;
@@ -233,12 +233,12 @@ public class SemoireLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBlocProced
 								}
 							}
 						}
-						// The offsets are reset and the innermost loop is left after the first
+						// The offsets are reset and the whole scan is left after the first
 						// harvest.
 						sz = 0;
 						sy = 0;
 						sx = 0;
-						break;
+						break scan;
 					}
 				}
 				sy = sy + 1;

@@ -45,7 +45,7 @@ public class TrocGuiPendantQueCeGUIEstOuvertParTickProcedure {
 		// all six display slots, 6 to 11, again after any deposit.
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			{
-				ItemStack _setstack = (EconocraftModVariables.WorldVariables.get(world).item1);
+				ItemStack _setstack = (EconocraftModVariables.WorldVariables.get(world).item1).m_41777_();
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(6)).m_5852_(_setstack);
 				// In this method, m_38946_ on f_36096_ follows every slot write. Keep that pairing
@@ -886,7 +886,7 @@ public class TrocGuiPendantQueCeGUIEstOuvertParTickProcedure {
 		// blocks need every itemN to be non-null when they run.
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			{
-				ItemStack _setstack = (EconocraftModVariables.WorldVariables.get(world).item1);
+				ItemStack _setstack = (EconocraftModVariables.WorldVariables.get(world).item1).m_41777_();
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(6)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -894,7 +894,7 @@ public class TrocGuiPendantQueCeGUIEstOuvertParTickProcedure {
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			{
-				ItemStack _setstack = (EconocraftModVariables.WorldVariables.get(world).item2);
+				ItemStack _setstack = (EconocraftModVariables.WorldVariables.get(world).item2).m_41777_();
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(7)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -902,7 +902,7 @@ public class TrocGuiPendantQueCeGUIEstOuvertParTickProcedure {
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			{
-				ItemStack _setstack = (EconocraftModVariables.WorldVariables.get(world).item3);
+				ItemStack _setstack = (EconocraftModVariables.WorldVariables.get(world).item3).m_41777_();
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(8)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -910,7 +910,7 @@ public class TrocGuiPendantQueCeGUIEstOuvertParTickProcedure {
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			{
-				ItemStack _setstack = (EconocraftModVariables.WorldVariables.get(world).item4);
+				ItemStack _setstack = (EconocraftModVariables.WorldVariables.get(world).item4).m_41777_();
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(9)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -918,7 +918,7 @@ public class TrocGuiPendantQueCeGUIEstOuvertParTickProcedure {
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			{
-				ItemStack _setstack = (EconocraftModVariables.WorldVariables.get(world).item5);
+				ItemStack _setstack = (EconocraftModVariables.WorldVariables.get(world).item5).m_41777_();
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(10)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -926,7 +926,7 @@ public class TrocGuiPendantQueCeGUIEstOuvertParTickProcedure {
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			{
-				ItemStack _setstack = (EconocraftModVariables.WorldVariables.get(world).item6);
+				ItemStack _setstack = (EconocraftModVariables.WorldVariables.get(world).item6).m_41777_();
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(11)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
