@@ -21,7 +21,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import standin.Game;
 
-/** Jobs 16 to 19: the miner, the farmer block, the trap bookshelf with the secret door, and molten gold. */
+/** The miner, the farmer block, the trap bookshelf with the secret door, and molten gold. */
 class BlocksTest {
 	private final Game game = Game.load();
 	private final ServerPlayer player = game.join("Alex");

@@ -33,7 +33,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Game;
 
-/** Jobs 20 (golem books), 22 (throwing knife), 24 (ores) and 25 (the items' tab, stack size and rarity; the armour's protection). */
+/** The golem books, the throwing knife, the ores, the items' tab, stack size and rarity, and the armour's protection. */
 class ItemsTest {
 	private final Game game = Game.load();
 	private final ServerPlayer player = game.join("Alex");

@@ -20,7 +20,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Game;
 
-/** Job 4: progress from experience, broken blocks and kills, levels on the next player tick, and the percepteur's tax. */
+/** Progress from experience, broken blocks and kills, levels on the next player tick, and the percepteur's tax. */
 class JobProgressTest {
 	private final Game game = Game.load();
 	private final ServerPlayer player = game.join("Alex");

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import standin.Game;
 
-/** Job 1: loading fills the mod's registries and registers its keys and renderers (every screen test opens its screen). */
+/** Loading fills the mod's registries and registers its keys and renderers (every screen test opens its screen). */
 class LoadTest {
 	private static <V> long ours(IForgeRegistry<V> registry) {
 		long count = 0;

@@ -31,7 +31,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import standin.Game;
 
-/** Jobs 2 (the first join, server side) and 15 (the workshop, harvest, miner and bag menus hold their items). */
+/** The first join, server side, and the workshop, harvest, miner and bag menus holding their items. */
 class MenusTest {
 	private final Game game = Game.load();
 

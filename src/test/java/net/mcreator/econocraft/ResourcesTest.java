@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import standin.Game;
 
-/** Issue 4: every translation key and resource that the code names ships with the mod. */
+/** Every translation key and resource that the code names ships with the mod. */
 class ResourcesTest {
 	private static final Path SOURCES = Path.of("src/main/java");
 

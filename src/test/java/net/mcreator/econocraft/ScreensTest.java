@@ -25,7 +25,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.phys.AABB;
 import standin.Game;
 
-/** Jobs 3, 5, 6, 7, 13, 21 and 23: the job menu and hub (key M), the information, land and key screens (key I), the tax book, keys C and U, the miner's HUD icon. */
+/** The job menu and hub (key M), the information, land and key screens (key I), the tax book, keys C and U, the miner's HUD icon. */
 class ScreensTest {
 	private final Game game = Game.load();
 	private final ServerPlayer player = game.join("Alex");

@@ -28,7 +28,7 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Game;
 
-/** Jobs 8 to 12 and 14: the bank, the market stall, the shop, the sale blocks, the collector's mission and the forge. */
+/** The bank, the market stall, the shop, the sale blocks, the collector's mission and the forge. */
 class TradeTest {
 	private static final BlockPos AT = new BlockPos(2, 64, 0), TABLE = new BlockPos(-2, 64, 0);
 	private final Game game = Game.load();
