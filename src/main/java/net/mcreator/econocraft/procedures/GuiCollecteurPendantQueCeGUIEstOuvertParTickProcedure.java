@@ -13,7 +13,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -63,8 +62,8 @@ public class GuiCollecteurPendantQueCeGUIEstOuvertParTickProcedure {
 							* (entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EconocraftModVariables.PlayerVariables())).collecteurnombre);
 					entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((EconocraftModVariables.PlayerVariables) capability).Deben = _setval;
-								((EconocraftModVariables.PlayerVariables) capability).syncPlayerVariables((entity));
+								capability.Deben = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 				// Takes exactly the requested amount, and any surplus stays in slot 0. This must
@@ -82,16 +81,16 @@ public class GuiCollecteurPendantQueCeGUIEstOuvertParTickProcedure {
 					double _setval = 0;
 					entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((EconocraftModVariables.PlayerVariables) capability).collecteurnombre = _setval;
-								((EconocraftModVariables.PlayerVariables) capability).syncPlayerVariables((entity));
+								capability.collecteurnombre = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 				{
 					double _setval = 0;
 					entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((EconocraftModVariables.PlayerVariables) capability).collecteurprix = _setval;
-								((EconocraftModVariables.PlayerVariables) capability).syncPlayerVariables((entity));
+								capability.collecteurprix = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 			}
@@ -111,8 +110,8 @@ public class GuiCollecteurPendantQueCeGUIEstOuvertParTickProcedure {
 									: ItemStack.f_41583_).m_41613_());
 					entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((EconocraftModVariables.PlayerVariables) capability).collecteurnombre = _setval;
-								((EconocraftModVariables.PlayerVariables) capability).syncPlayerVariables((entity));
+								capability.collecteurnombre = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 				{
@@ -124,8 +123,8 @@ public class GuiCollecteurPendantQueCeGUIEstOuvertParTickProcedure {
 											: ItemStack.f_41583_).m_41613_());
 					entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((EconocraftModVariables.PlayerVariables) capability).Deben = _setval;
-								((EconocraftModVariables.PlayerVariables) capability).syncPlayerVariables((entity));
+								capability.Deben = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 				// Removes everything in slot 0, using the count read again just before removal.
@@ -149,26 +148,26 @@ public class GuiCollecteurPendantQueCeGUIEstOuvertParTickProcedure {
 					double _setval = Mth.m_216271_(RandomSource.m_216327_(), 15, 20);
 					entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((EconocraftModVariables.PlayerVariables) capability).collecteurnombre = _setval;
-								((EconocraftModVariables.PlayerVariables) capability).syncPlayerVariables((entity));
+								capability.collecteurnombre = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 				{
 					double _setval = 20;
 					entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((EconocraftModVariables.PlayerVariables) capability).collecteurprix = _setval;
-								((EconocraftModVariables.PlayerVariables) capability).syncPlayerVariables((entity));
+								capability.collecteurprix = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 				{
 					// Takes a random member of the leaves item tag; if the tag yields nothing, the
 					// fallback item from orElseGet is used.
-					ItemStack _setval = new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("minecraft:leaves")))
+					ItemStack _setval = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("minecraft:leaves")))
 							.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
 					entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((EconocraftModVariables.PlayerVariables) capability).collecteurmission = _setval;
-						((EconocraftModVariables.PlayerVariables) capability).syncPlayerVariables((entity));
+						capability.collecteurmission = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				// Resetting to 0 ensures no later branch in this chain runs in the same call.
@@ -179,23 +178,23 @@ public class GuiCollecteurPendantQueCeGUIEstOuvertParTickProcedure {
 					double _setval = Mth.m_216271_(RandomSource.m_216327_(), 15, 20);
 					entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((EconocraftModVariables.PlayerVariables) capability).collecteurnombre = _setval;
-								((EconocraftModVariables.PlayerVariables) capability).syncPlayerVariables((entity));
+								capability.collecteurnombre = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 				{
 					double _setval = 10;
 					entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((EconocraftModVariables.PlayerVariables) capability).collecteurprix = _setval;
-								((EconocraftModVariables.PlayerVariables) capability).syncPlayerVariables((entity));
+								capability.collecteurprix = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 				{
 					ItemStack _setval = new ItemStack(Blocks.f_50700_);
 					entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((EconocraftModVariables.PlayerVariables) capability).collecteurmission = _setval;
-						((EconocraftModVariables.PlayerVariables) capability).syncPlayerVariables((entity));
+						capability.collecteurmission = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				aleatoireitem = 0;
@@ -205,23 +204,23 @@ public class GuiCollecteurPendantQueCeGUIEstOuvertParTickProcedure {
 					double _setval = Mth.m_216271_(RandomSource.m_216327_(), 1, 8);
 					entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((EconocraftModVariables.PlayerVariables) capability).collecteurnombre = _setval;
-								((EconocraftModVariables.PlayerVariables) capability).syncPlayerVariables((entity));
+								capability.collecteurnombre = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 				{
 					double _setval = 30;
 					entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((EconocraftModVariables.PlayerVariables) capability).collecteurprix = _setval;
-								((EconocraftModVariables.PlayerVariables) capability).syncPlayerVariables((entity));
+								capability.collecteurprix = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 				{
 					ItemStack _setval = new ItemStack(Items.f_42584_);
 					entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((EconocraftModVariables.PlayerVariables) capability).collecteurmission = _setval;
-						((EconocraftModVariables.PlayerVariables) capability).syncPlayerVariables((entity));
+						capability.collecteurmission = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				aleatoireitem = 0;
@@ -231,23 +230,23 @@ public class GuiCollecteurPendantQueCeGUIEstOuvertParTickProcedure {
 					double _setval = Mth.m_216271_(RandomSource.m_216327_(), 5, 15);
 					entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((EconocraftModVariables.PlayerVariables) capability).collecteurnombre = _setval;
-								((EconocraftModVariables.PlayerVariables) capability).syncPlayerVariables((entity));
+								capability.collecteurnombre = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 				{
 					double _setval = 20;
 					entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((EconocraftModVariables.PlayerVariables) capability).collecteurprix = _setval;
-								((EconocraftModVariables.PlayerVariables) capability).syncPlayerVariables((entity));
+								capability.collecteurprix = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 				{
 					ItemStack _setval = new ItemStack(Items.f_42591_);
 					entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((EconocraftModVariables.PlayerVariables) capability).collecteurmission = _setval;
-						((EconocraftModVariables.PlayerVariables) capability).syncPlayerVariables((entity));
+						capability.collecteurmission = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				aleatoireitem = 0;
@@ -257,23 +256,23 @@ public class GuiCollecteurPendantQueCeGUIEstOuvertParTickProcedure {
 					double _setval = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
 					entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((EconocraftModVariables.PlayerVariables) capability).collecteurnombre = _setval;
-								((EconocraftModVariables.PlayerVariables) capability).syncPlayerVariables((entity));
+								capability.collecteurnombre = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 				{
 					double _setval = 50;
 					entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((EconocraftModVariables.PlayerVariables) capability).collecteurprix = _setval;
-								((EconocraftModVariables.PlayerVariables) capability).syncPlayerVariables((entity));
+								capability.collecteurprix = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 				{
 					ItemStack _setval = new ItemStack(Items.f_42586_);
 					entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((EconocraftModVariables.PlayerVariables) capability).collecteurmission = _setval;
-						((EconocraftModVariables.PlayerVariables) capability).syncPlayerVariables((entity));
+						capability.collecteurmission = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				aleatoireitem = 0;
@@ -283,23 +282,23 @@ public class GuiCollecteurPendantQueCeGUIEstOuvertParTickProcedure {
 					double _setval = Mth.m_216271_(RandomSource.m_216327_(), 5, 10);
 					entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((EconocraftModVariables.PlayerVariables) capability).collecteurnombre = _setval;
-								((EconocraftModVariables.PlayerVariables) capability).syncPlayerVariables((entity));
+								capability.collecteurnombre = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 				{
 					double _setval = 20;
 					entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((EconocraftModVariables.PlayerVariables) capability).collecteurprix = _setval;
-								((EconocraftModVariables.PlayerVariables) capability).syncPlayerVariables((entity));
+								capability.collecteurprix = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 				{
 					ItemStack _setval = new ItemStack(Items.f_42500_);
 					entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((EconocraftModVariables.PlayerVariables) capability).collecteurmission = _setval;
-						((EconocraftModVariables.PlayerVariables) capability).syncPlayerVariables((entity));
+						capability.collecteurmission = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				aleatoireitem = 0;
@@ -309,23 +308,23 @@ public class GuiCollecteurPendantQueCeGUIEstOuvertParTickProcedure {
 					double _setval = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
 					entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((EconocraftModVariables.PlayerVariables) capability).collecteurnombre = _setval;
-								((EconocraftModVariables.PlayerVariables) capability).syncPlayerVariables((entity));
+								capability.collecteurnombre = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 				{
 					double _setval = 10;
 					entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((EconocraftModVariables.PlayerVariables) capability).collecteurprix = _setval;
-								((EconocraftModVariables.PlayerVariables) capability).syncPlayerVariables((entity));
+								capability.collecteurprix = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 				{
 					ItemStack _setval = new ItemStack(Items.f_42583_);
 					entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((EconocraftModVariables.PlayerVariables) capability).collecteurmission = _setval;
-						((EconocraftModVariables.PlayerVariables) capability).syncPlayerVariables((entity));
+						capability.collecteurmission = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				aleatoireitem = 0;
@@ -335,23 +334,23 @@ public class GuiCollecteurPendantQueCeGUIEstOuvertParTickProcedure {
 					double _setval = Mth.m_216271_(RandomSource.m_216327_(), 10, 30);
 					entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((EconocraftModVariables.PlayerVariables) capability).collecteurnombre = _setval;
-								((EconocraftModVariables.PlayerVariables) capability).syncPlayerVariables((entity));
+								capability.collecteurnombre = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 				{
 					double _setval = 5;
 					entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((EconocraftModVariables.PlayerVariables) capability).collecteurprix = _setval;
-								((EconocraftModVariables.PlayerVariables) capability).syncPlayerVariables((entity));
+								capability.collecteurprix = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 				{
 					ItemStack _setval = new ItemStack(Items.f_42787_);
 					entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((EconocraftModVariables.PlayerVariables) capability).collecteurmission = _setval;
-						((EconocraftModVariables.PlayerVariables) capability).syncPlayerVariables((entity));
+						capability.collecteurmission = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				aleatoireitem = 0;

@@ -36,7 +36,7 @@ public class Guifermier3Procedure {
 					// credit 0. Example: a count of 64 adds 64 × 15 = 960. Without the capability
 					// nothing is stored.
 					double _setval = (entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EconocraftModVariables.PlayerVariables())).Deben
-							+ (double) 15 * (new Object() {
+							+ 15 * (new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof ServerPlayer _player) {
 										if (_player.f_36096_ instanceof Supplier _current) {

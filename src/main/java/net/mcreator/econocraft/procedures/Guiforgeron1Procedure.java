@@ -36,7 +36,7 @@ public class Guiforgeron1Procedure {
 					// The sum is taken before slot 0 is emptied, or the count would be 0. Example:
 					// 10 items add 10 × 6 = 60.
 					double _setval = (entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EconocraftModVariables.PlayerVariables())).Deben
-							+ (double) 6 * (new Object() {
+							+ 6 * (new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof ServerPlayer _player) {
 										if (_player.f_36096_ instanceof Supplier _current) {

@@ -36,7 +36,7 @@ public class Guiforgeron2Procedure {
 					// This must come before the clear below. Example: a count of 64 adds 64 × 6 =
 					// 384. If the capability is absent, the value is discarded.
 					double _setval = (entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EconocraftModVariables.PlayerVariables())).Deben
-							+ (double) 6 * (new Object() {
+							+ 6 * (new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof ServerPlayer _player) {
 										if (_player.f_36096_ instanceof Supplier _current) {

@@ -36,7 +36,7 @@ public class Guiforgeron3Procedure {
 					// The count is read before clearing. Example: a count of 64 adds 64 × 60 =
 					// 3840. Without the capability nothing is saved.
 					double _setval = (entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EconocraftModVariables.PlayerVariables())).Deben
-							+ (double) 60 * (new Object() {
+							+ 60 * (new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof ServerPlayer _player) {
 										if (_player.f_36096_ instanceof Supplier _current) {

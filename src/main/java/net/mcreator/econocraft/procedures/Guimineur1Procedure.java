@@ -36,7 +36,7 @@ public class Guimineur1Procedure {
 					// Example: a count of 64 adds 64 × 3 = 192. Without the capability it is not
 					// stored.
 					double _setval = (entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EconocraftModVariables.PlayerVariables())).Deben
-							+ (double) 3 * (new Object() {
+							+ 3 * (new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof ServerPlayer _player) {
 										if (_player.f_36096_ instanceof Supplier _current) {

@@ -36,7 +36,7 @@ public class Guimineur2Procedure {
 					// Compute before clearing, or the credit is 0. Example: 32 items add 32 × 10 =
 					// 320. A missing capability means the sum is dropped.
 					double _setval = (entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EconocraftModVariables.PlayerVariables())).Deben
-							+ (double) 10 * (new Object() {
+							+ 10 * (new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof ServerPlayer _player) {
 										if (_player.f_36096_ instanceof Supplier _current) {

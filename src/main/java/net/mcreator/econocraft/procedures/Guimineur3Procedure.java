@@ -35,7 +35,7 @@ public class Guimineur3Procedure {
 					// This must run before the slot is cleared. Example: a count of 64 adds 64 ×
 					// 20 = 1280. If the capability is absent, nothing is written back.
 					double _setval = (entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EconocraftModVariables.PlayerVariables())).Deben
-							+ (double) 20 * (new Object() {
+							+ 20 * (new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof ServerPlayer _player) {
 										if (_player.f_36096_ instanceof Supplier _current) {

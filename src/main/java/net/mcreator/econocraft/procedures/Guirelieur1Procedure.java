@@ -36,7 +36,7 @@ public class Guirelieur1Procedure {
 					// The count is taken before slot 0 is emptied. Example: a count of 64 adds 64
 					// × 2 = 128. Without the capability the result is not kept.
 					double _setval = (entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EconocraftModVariables.PlayerVariables())).Deben
-							+ (double) 2 * (new Object() {
+							+ 2 * (new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof ServerPlayer _player) {
 										if (_player.f_36096_ instanceof Supplier _current) {

@@ -11,7 +11,7 @@ public class Moinsprix3Procedure {
 		// Only the player whose nomjoueur equals slot3 may lower prix3, and only while it is above
 		// 0, so whole-number prices stop at 0.
 		if (EconocraftModVariables.WorldVariables.get(world).slot3
-				.equals((((EconocraftModVariables.PlayerVariables) entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.equals(((entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new EconocraftModVariables.PlayerVariables())).nomjoueur))
 				&& 0 < EconocraftModVariables.WorldVariables.get(world).prix3) {
 			{

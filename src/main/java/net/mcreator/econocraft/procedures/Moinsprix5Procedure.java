@@ -11,7 +11,7 @@ public class Moinsprix5Procedure {
 		// Only the player whose nomjoueur equals slot5 may lower prix5, and only while it is above
 		// 0, so whole-number prices stop at 0.
 		if (EconocraftModVariables.WorldVariables.get(world).slot5
-				.equals((((EconocraftModVariables.PlayerVariables) entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.equals(((entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new EconocraftModVariables.PlayerVariables())).nomjoueur))
 				&& 0 < EconocraftModVariables.WorldVariables.get(world).prix5) {
 			{

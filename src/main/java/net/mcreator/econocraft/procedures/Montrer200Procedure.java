@@ -9,7 +9,7 @@ public class Montrer200Procedure {
 			return false;
 		// True while xpmetier is below 50; an entity without the capability is read from fresh
 		// defaults.
-		if ((((EconocraftModVariables.PlayerVariables) entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new EconocraftModVariables.PlayerVariables())).xpmetier) < 50) {
 			return true;
 		}

@@ -9,7 +9,7 @@ public class Montrer20Procedure {
 			return false;
 		// True while xpmetier is below 20; an entity without the capability is read from fresh
 		// defaults.
-		if ((((EconocraftModVariables.PlayerVariables) entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new EconocraftModVariables.PlayerVariables())).xpmetier) < 20) {
 			return true;
 		}

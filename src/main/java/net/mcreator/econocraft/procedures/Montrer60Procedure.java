@@ -9,7 +9,7 @@ public class Montrer60Procedure {
 			return false;
 		// True while xpmetier is below 60; an entity without the capability is read from fresh
 		// defaults.
-		if ((((EconocraftModVariables.PlayerVariables) entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new EconocraftModVariables.PlayerVariables())).xpmetier) < 60) {
 			return true;
 		}

@@ -41,7 +41,7 @@ public class NiveausuperieurProcedure {
 			return;
 		// Nothing happens until BarreMetier reaches 6; the sound, message and tax updates all run
 		// only on such a tick.
-		if ((((EconocraftModVariables.PlayerVariables) entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new EconocraftModVariables.PlayerVariables())).BarreMetier) >= 6) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -57,10 +57,10 @@ public class NiveausuperieurProcedure {
 				_player.m_5661_(Component.m_237113_("Niveau Supérieur"), true);
 			// Converts every full 6 of BarreMetier into one xpmetier. Example: BarreMetier 13
 			// gives two passes, which leave 1 and add 2 to xpmetier.
-			while ((((EconocraftModVariables.PlayerVariables) entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			while (((entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new EconocraftModVariables.PlayerVariables())).BarreMetier) >= 6) {
 				{
-					double _setval = (((EconocraftModVariables.PlayerVariables) entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					double _setval = ((entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new EconocraftModVariables.PlayerVariables())).BarreMetier) - 6;
 					entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BarreMetier = _setval;
@@ -69,7 +69,7 @@ public class NiveausuperieurProcedure {
 				}
 				{
 					// Read again after the sync above, so each pass adds to the stored value.
-					double _setval = (((EconocraftModVariables.PlayerVariables) entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					double _setval = ((entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new EconocraftModVariables.PlayerVariables())).xpmetier) + 1;
 					entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.xpmetier = _setval;
@@ -77,7 +77,7 @@ public class NiveausuperieurProcedure {
 					});
 				}
 			}
-			if ((((EconocraftModVariables.PlayerVariables) entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if (((entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new EconocraftModVariables.PlayerVariables())).BarreMetier) < 0) {
 				{
 					double _setval = 0;
@@ -89,24 +89,24 @@ public class NiveausuperieurProcedure {
 			}
 			// Shown only when this level-up leaves xpmetier at exactly 1, such as the first level
 			// after PercepteurProcedure resets it to 0.
-			if (((((EconocraftModVariables.PlayerVariables) entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if ((((entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new EconocraftModVariables.PlayerVariables())).xpmetier) == 1 && entity instanceof Player _playerHasTitle
 					&& !_playerHasTitle.f_19853_.m_5776_())) {
 				_playerHasTitle.m_5661_(
 						Component.m_237113_("Vous êtes désormais un vrai "
-								+ (((EconocraftModVariables.PlayerVariables) entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								+ ((entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new EconocraftModVariables.PlayerVariables())).metier)),
 						true);
 			}
 			// Tax tiers apply only to percepteur and are recomputed only on a level-up tick, not
 			// on every tick.
-			if ((((EconocraftModVariables.PlayerVariables) entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if (((entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new EconocraftModVariables.PlayerVariables())).metier).equals("percepteur")) {
 				// Both bounds are strict: values between 10 and 20 set impot to 2, while exactly
 				// 10 or 20 leave it unchanged.
-				if (((((EconocraftModVariables.PlayerVariables) entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				if ((((entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new EconocraftModVariables.PlayerVariables())).xpmetier) > 10
-						&& (((EconocraftModVariables.PlayerVariables) entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						&& ((entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new EconocraftModVariables.PlayerVariables())).xpmetier) < 20)) {
 					{
 						double _setval = 2;
@@ -116,14 +116,14 @@ public class NiveausuperieurProcedure {
 						});
 					}
 				}
-				if ((((EconocraftModVariables.PlayerVariables) entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				if (((entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new EconocraftModVariables.PlayerVariables())).xpmetier) > 20) {
 					{
 						// This is double division, not integer division: xpmetier 35 with
 						// bonusimpot 1 gives impot 3.5 + 1 = 4.5.
-						double _setval = (((EconocraftModVariables.PlayerVariables) entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						double _setval = ((entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new EconocraftModVariables.PlayerVariables())).xpmetier / 10)
-								+ (((EconocraftModVariables.PlayerVariables) entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								+ ((entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new EconocraftModVariables.PlayerVariables())).bonusimpot);
 						entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.impot = _setval;

@@ -28,10 +28,10 @@ public class OrfondueQuandLeBlocEstAjouteProcedure {
 			}
 			// A percepteur gains 1 BarreMetier; six of these lead to a level in
 			// NiveausuperieurProcedure.
-			if ((((EconocraftModVariables.PlayerVariables) entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if (((entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new EconocraftModVariables.PlayerVariables())).metier).equals("percepteur")) {
 				{
-					double _setval = (((EconocraftModVariables.PlayerVariables) entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					double _setval = ((entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new EconocraftModVariables.PlayerVariables())).BarreMetier) + 1;
 					entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BarreMetier = _setval;

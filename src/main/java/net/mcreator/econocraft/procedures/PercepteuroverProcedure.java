@@ -9,7 +9,7 @@ public class PercepteuroverProcedure {
 			return false;
 		// Exact, case-sensitive match on metier; a player without the capability is read from
 		// default values.
-		if ((((EconocraftModVariables.PlayerVariables) entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new EconocraftModVariables.PlayerVariables())).metier).equals("percepteur")) {
 			return true;
 		}

@@ -11,7 +11,7 @@ public class PlusPrix1Procedure {
 		// Only the player named in slot1 may raise prix1; each call adds exactly 1 and there is no
 		// upper bound.
 		if (EconocraftModVariables.WorldVariables.get(world).slot1
-				.equals((((EconocraftModVariables.PlayerVariables) entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.equals(((entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new EconocraftModVariables.PlayerVariables())).nomjoueur))) {
 			{
 				double _setval = EconocraftModVariables.WorldVariables.get(world).prix1 + 1;

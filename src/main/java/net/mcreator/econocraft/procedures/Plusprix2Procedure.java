@@ -11,7 +11,7 @@ public class Plusprix2Procedure {
 		// Only the player named in slot2 may raise prix2; each call adds exactly 1 and there is no
 		// upper bound.
 		if (EconocraftModVariables.WorldVariables.get(world).slot2
-				.equals((((EconocraftModVariables.PlayerVariables) entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.equals(((entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new EconocraftModVariables.PlayerVariables())).nomjoueur))) {
 			{
 				double _setval = EconocraftModVariables.WorldVariables.get(world).prix2 + 1;

@@ -11,7 +11,7 @@ public class Plusprix3Procedure {
 		// Only the player named in slot3 may raise prix3; each call adds exactly 1 and there is no
 		// upper bound.
 		if (EconocraftModVariables.WorldVariables.get(world).slot3
-				.equals((((EconocraftModVariables.PlayerVariables) entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.equals(((entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new EconocraftModVariables.PlayerVariables())).nomjoueur))) {
 			{
 				double _setval = EconocraftModVariables.WorldVariables.get(world).prix3 + 1;

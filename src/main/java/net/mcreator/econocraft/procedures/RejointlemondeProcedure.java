@@ -61,7 +61,7 @@ public class RejointlemondeProcedure {
 			}
 			{
 				// Starting balance given on the first connection.
-				double _setval = (double) 400;
+				double _setval = 400;
 				entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Deben = _setval;
 					capability.syncPlayerVariables(entity);
@@ -70,7 +70,7 @@ public class RejointlemondeProcedure {
 			// Only a server-side player can have a screen opened on it.
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Entreedanslemonde");
@@ -93,7 +93,7 @@ public class RejointlemondeProcedure {
 			});
 			{
 				// Set last, after the screen is opened and the close is queued.
-				double _setval = (double) 1;
+				double _setval = 1;
 				entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.premierconexion = _setval;
 					capability.syncPlayerVariables(entity);

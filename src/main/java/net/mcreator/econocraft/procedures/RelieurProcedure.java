@@ -18,7 +18,7 @@ public class RelieurProcedure {
 			});
 		}
 		{
-			double _setval = (double) 0;
+			double _setval = 0;
 			entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.xpmetier = _setval;
 				capability.syncPlayerVariables(entity);

@@ -59,7 +59,7 @@ public class TrocGuiPendantQueCeGUIEstOuvertParTickProcedure {
 		// that test rather than throwing. If the capability is absent, a new PlayerVariables is
 		// compared instead, so the result then depends on that object's default nomjoueur.
 		if ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current
-				? ((Supplier) _current).get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_
+				? _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 				&& ((entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new EconocraftModVariables.PlayerVariables())).nomjoueur.equals(EconocraftModVariables.WorldVariables.get(world).slot1)
@@ -72,11 +72,11 @@ public class TrocGuiPendantQueCeGUIEstOuvertParTickProcedure {
 				// player. Only the m_41720_ results are compared, by reference; stack counts play
 				// no part in the match.
 				if ((EconocraftModVariables.WorldVariables.get(world).item1).m_41720_() == (entity instanceof ServerPlayer _plr1
-						&& _plr1.f_36096_ instanceof Supplier _current ? ((Supplier) _current).get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
+						&& _plr1.f_36096_ instanceof Supplier _current ? _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
 						: ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_()) {
 					{
 						ItemStack _setTo = (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _current
-								? ((Supplier) _current).get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_);
+								? _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_);
 						// item1 takes the slot's stack as read here. syncData runs after each
 						// single field write, so item1, nombreitem1 and slot1 are synced in
 						// separate calls, in that order.
@@ -139,7 +139,7 @@ public class TrocGuiPendantQueCeGUIEstOuvertParTickProcedure {
 						// First deposit into an empty pair: item1 takes the stack from slot 0 as
 						// read here.
 						ItemStack _setTo = (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _current
-								? ((Supplier) _current).get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_);
+								? _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_);
 						EconocraftModVariables.WorldVariables.get(world).item1 = _setTo;
 						EconocraftModVariables.WorldVariables.get(world).syncData(world);
 					}
@@ -193,7 +193,7 @@ public class TrocGuiPendantQueCeGUIEstOuvertParTickProcedure {
 					// slot 0 count is then passed to m_6201_ on that slot.
 					if (entity instanceof Player _player) {
 						ItemStack _setTo = (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _current
-								? ((Supplier) _current).get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_);
+								? _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_);
 						// Sets _setTo to its own count read from slot 0, before it is handed over
 						// and before m_6201_ on that slot uses the same reading.
 						_setTo.m_41764_(new Object() {
@@ -225,18 +225,18 @@ public class TrocGuiPendantQueCeGUIEstOuvertParTickProcedure {
 		// Same gate and branches as pair 1, for menu slot 1, slot2, item2, nombreitem2 and display
 		// slot 7.
 		if ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current
-				? ((Supplier) _current).get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_
+				? _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 				&& ((entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new EconocraftModVariables.PlayerVariables())).nomjoueur.equals(EconocraftModVariables.WorldVariables.get(world).slot2)
 						|| "libre".equals(EconocraftModVariables.WorldVariables.get(world).slot2))) {
 			{
 				if ((EconocraftModVariables.WorldVariables.get(world).item2).m_41720_() == (entity instanceof ServerPlayer _plr1
-						&& _plr1.f_36096_ instanceof Supplier _current ? ((Supplier) _current).get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_()
+						&& _plr1.f_36096_ instanceof Supplier _current ? _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_()
 						: ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_()) {
 					{
 						ItemStack _setTo = (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _current
-								? ((Supplier) _current).get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_);
+								? _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_);
 						EconocraftModVariables.WorldVariables.get(world).item2 = _setTo;
 						EconocraftModVariables.WorldVariables.get(world).syncData(world);
 					}
@@ -282,7 +282,7 @@ public class TrocGuiPendantQueCeGUIEstOuvertParTickProcedure {
 				} else if ((EconocraftModVariables.WorldVariables.get(world).item2).m_41720_() == Blocks.f_50016_.m_5456_()) {
 					{
 						ItemStack _setTo = (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _current
-								? ((Supplier) _current).get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_);
+								? _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_);
 						EconocraftModVariables.WorldVariables.get(world).item2 = _setTo;
 						EconocraftModVariables.WorldVariables.get(world).syncData(world);
 					}
@@ -330,7 +330,7 @@ public class TrocGuiPendantQueCeGUIEstOuvertParTickProcedure {
 					// slot 1 goes back to the player.
 					if (entity instanceof Player _player) {
 						ItemStack _setTo = (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _current
-								? ((Supplier) _current).get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_);
+								? _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_);
 						_setTo.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -360,18 +360,18 @@ public class TrocGuiPendantQueCeGUIEstOuvertParTickProcedure {
 		// Same gate and branches as pair 1, for menu slot 2, slot3, item3, nombreitem3 and display
 		// slot 8.
 		if ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current
-				? ((Supplier) _current).get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_
+				? _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 				&& ((entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new EconocraftModVariables.PlayerVariables())).nomjoueur.equals(EconocraftModVariables.WorldVariables.get(world).slot3)
 						|| "libre".equals(EconocraftModVariables.WorldVariables.get(world).slot3))) {
 			{
 				if ((EconocraftModVariables.WorldVariables.get(world).item3).m_41720_() == (entity instanceof ServerPlayer _plr1
-						&& _plr1.f_36096_ instanceof Supplier _current ? ((Supplier) _current).get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_()
+						&& _plr1.f_36096_ instanceof Supplier _current ? _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_()
 						: ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_()) {
 					{
 						ItemStack _setTo = (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _current
-								? ((Supplier) _current).get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_);
+								? _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_);
 						EconocraftModVariables.WorldVariables.get(world).item3 = _setTo;
 						EconocraftModVariables.WorldVariables.get(world).syncData(world);
 					}
@@ -417,7 +417,7 @@ public class TrocGuiPendantQueCeGUIEstOuvertParTickProcedure {
 				} else if ((EconocraftModVariables.WorldVariables.get(world).item3).m_41720_() == Blocks.f_50016_.m_5456_()) {
 					{
 						ItemStack _setTo = (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _current
-								? ((Supplier) _current).get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_);
+								? _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_);
 						EconocraftModVariables.WorldVariables.get(world).item3 = _setTo;
 						EconocraftModVariables.WorldVariables.get(world).syncData(world);
 					}
@@ -461,7 +461,7 @@ public class TrocGuiPendantQueCeGUIEstOuvertParTickProcedure {
 				} else {
 					if (entity instanceof Player _player) {
 						ItemStack _setTo = (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _current
-								? ((Supplier) _current).get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_);
+								? _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_);
 						_setTo.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -491,18 +491,18 @@ public class TrocGuiPendantQueCeGUIEstOuvertParTickProcedure {
 		// Same gate and branches as pair 1, for menu slot 3, slot4, item4, nombreitem4 and display
 		// slot 9.
 		if ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current
-				? ((Supplier) _current).get() instanceof Map _slots ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_
+				? _current.get() instanceof Map _slots ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 				&& ((entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new EconocraftModVariables.PlayerVariables())).nomjoueur.equals(EconocraftModVariables.WorldVariables.get(world).slot4)
 						|| "libre".equals(EconocraftModVariables.WorldVariables.get(world).slot4))) {
 			{
 				if ((EconocraftModVariables.WorldVariables.get(world).item4).m_41720_() == (entity instanceof ServerPlayer _plr1
-						&& _plr1.f_36096_ instanceof Supplier _current ? ((Supplier) _current).get() instanceof Map _slots ? ((Slot) _slots.get(3)).m_7993_()
+						&& _plr1.f_36096_ instanceof Supplier _current ? _current.get() instanceof Map _slots ? ((Slot) _slots.get(3)).m_7993_()
 						: ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_()) {
 					{
 						ItemStack _setTo = (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _current
-								? ((Supplier) _current).get() instanceof Map _slots ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_);
+								? _current.get() instanceof Map _slots ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_);
 						EconocraftModVariables.WorldVariables.get(world).item4 = _setTo;
 						EconocraftModVariables.WorldVariables.get(world).syncData(world);
 					}
@@ -548,7 +548,7 @@ public class TrocGuiPendantQueCeGUIEstOuvertParTickProcedure {
 				} else if ((EconocraftModVariables.WorldVariables.get(world).item4).m_41720_() == Blocks.f_50016_.m_5456_()) {
 					{
 						ItemStack _setTo = (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _current
-								? ((Supplier) _current).get() instanceof Map _slots ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_);
+								? _current.get() instanceof Map _slots ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_);
 						EconocraftModVariables.WorldVariables.get(world).item4 = _setTo;
 						EconocraftModVariables.WorldVariables.get(world).syncData(world);
 					}
@@ -592,7 +592,7 @@ public class TrocGuiPendantQueCeGUIEstOuvertParTickProcedure {
 				} else {
 					if (entity instanceof Player _player) {
 						ItemStack _setTo = (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _current
-								? ((Supplier) _current).get() instanceof Map _slots ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_);
+								? _current.get() instanceof Map _slots ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_);
 						_setTo.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -622,18 +622,18 @@ public class TrocGuiPendantQueCeGUIEstOuvertParTickProcedure {
 		// Same gate and branches as pair 1, for menu slot 4, slot5, item5, nombreitem5 and display
 		// slot 10.
 		if ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current
-				? ((Supplier) _current).get() instanceof Map _slots ? ((Slot) _slots.get(4)).m_7993_() : ItemStack.f_41583_
+				? _current.get() instanceof Map _slots ? ((Slot) _slots.get(4)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 				&& ((entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new EconocraftModVariables.PlayerVariables())).nomjoueur.equals(EconocraftModVariables.WorldVariables.get(world).slot5)
 						|| "libre".equals(EconocraftModVariables.WorldVariables.get(world).slot5))) {
 			{
 				if ((EconocraftModVariables.WorldVariables.get(world).item5).m_41720_() == (entity instanceof ServerPlayer _plr1
-						&& _plr1.f_36096_ instanceof Supplier _current ? ((Supplier) _current).get() instanceof Map _slots ? ((Slot) _slots.get(4)).m_7993_()
+						&& _plr1.f_36096_ instanceof Supplier _current ? _current.get() instanceof Map _slots ? ((Slot) _slots.get(4)).m_7993_()
 						: ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_()) {
 					{
 						ItemStack _setTo = (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _current
-								? ((Supplier) _current).get() instanceof Map _slots ? ((Slot) _slots.get(4)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_);
+								? _current.get() instanceof Map _slots ? ((Slot) _slots.get(4)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_);
 						EconocraftModVariables.WorldVariables.get(world).item5 = _setTo;
 						EconocraftModVariables.WorldVariables.get(world).syncData(world);
 					}
@@ -679,7 +679,7 @@ public class TrocGuiPendantQueCeGUIEstOuvertParTickProcedure {
 				} else if ((EconocraftModVariables.WorldVariables.get(world).item5).m_41720_() == Blocks.f_50016_.m_5456_()) {
 					{
 						ItemStack _setTo = (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _current
-								? ((Supplier) _current).get() instanceof Map _slots ? ((Slot) _slots.get(4)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_);
+								? _current.get() instanceof Map _slots ? ((Slot) _slots.get(4)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_);
 						EconocraftModVariables.WorldVariables.get(world).item5 = _setTo;
 						EconocraftModVariables.WorldVariables.get(world).syncData(world);
 					}
@@ -723,7 +723,7 @@ public class TrocGuiPendantQueCeGUIEstOuvertParTickProcedure {
 				} else {
 					if (entity instanceof Player _player) {
 						ItemStack _setTo = (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _current
-								? ((Supplier) _current).get() instanceof Map _slots ? ((Slot) _slots.get(4)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_);
+								? _current.get() instanceof Map _slots ? ((Slot) _slots.get(4)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_);
 						_setTo.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -753,18 +753,18 @@ public class TrocGuiPendantQueCeGUIEstOuvertParTickProcedure {
 		// Same gate and branches as pair 1, for menu slot 5, slot6, item6, nombreitem6 and display
 		// slot 11.
 		if ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current
-				? ((Supplier) _current).get() instanceof Map _slots ? ((Slot) _slots.get(5)).m_7993_() : ItemStack.f_41583_
+				? _current.get() instanceof Map _slots ? ((Slot) _slots.get(5)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 				&& ((entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new EconocraftModVariables.PlayerVariables())).nomjoueur.equals(EconocraftModVariables.WorldVariables.get(world).slot6)
 						|| "libre".equals(EconocraftModVariables.WorldVariables.get(world).slot6))) {
 			{
 				if ((EconocraftModVariables.WorldVariables.get(world).item6).m_41720_() == (entity instanceof ServerPlayer _plr1
-						&& _plr1.f_36096_ instanceof Supplier _current ? ((Supplier) _current).get() instanceof Map _slots ? ((Slot) _slots.get(5)).m_7993_()
+						&& _plr1.f_36096_ instanceof Supplier _current ? _current.get() instanceof Map _slots ? ((Slot) _slots.get(5)).m_7993_()
 						: ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_()) {
 					{
 						ItemStack _setTo = (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _current
-								? ((Supplier) _current).get() instanceof Map _slots ? ((Slot) _slots.get(5)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_);
+								? _current.get() instanceof Map _slots ? ((Slot) _slots.get(5)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_);
 						EconocraftModVariables.WorldVariables.get(world).item6 = _setTo;
 						EconocraftModVariables.WorldVariables.get(world).syncData(world);
 					}
@@ -810,7 +810,7 @@ public class TrocGuiPendantQueCeGUIEstOuvertParTickProcedure {
 				} else if ((EconocraftModVariables.WorldVariables.get(world).item6).m_41720_() == Blocks.f_50016_.m_5456_()) {
 					{
 						ItemStack _setTo = (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _current
-								? ((Supplier) _current).get() instanceof Map _slots ? ((Slot) _slots.get(5)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_);
+								? _current.get() instanceof Map _slots ? ((Slot) _slots.get(5)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_);
 						EconocraftModVariables.WorldVariables.get(world).item6 = _setTo;
 						EconocraftModVariables.WorldVariables.get(world).syncData(world);
 					}
@@ -854,7 +854,7 @@ public class TrocGuiPendantQueCeGUIEstOuvertParTickProcedure {
 				} else {
 					if (entity instanceof Player _player) {
 						ItemStack _setTo = (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _current
-								? ((Supplier) _current).get() instanceof Map _slots ? ((Slot) _slots.get(5)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_);
+								? _current.get() instanceof Map _slots ? ((Slot) _slots.get(5)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_);
 						_setTo.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {

@@ -38,7 +38,7 @@ public class AirspellParticle extends TextureSheetParticle {
 		// This scales the inherited value by five.
 		this.f_107663_ *= 5f;
 		// Math.max(1, ...) keeps the value at least 1, whatever the random term returns.
-		this.f_107225_ = Math.max(1, (int) (13 + (this.f_107223_.m_188503_(20) - 10)));
+		this.f_107225_ = Math.max(1, 13 + (this.f_107223_.m_188503_(20) - 10));
 		this.f_107226_ = 0;
 		this.f_107219_ = false;
 		f_107215_ = vx * 1;
