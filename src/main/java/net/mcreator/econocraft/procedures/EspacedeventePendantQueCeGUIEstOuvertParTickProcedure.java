@@ -19,11 +19,10 @@ public class EspacedeventePendantQueCeGUIEstOuvertParTickProcedure {
 		if (entity == null)
 			return;
 		{
-			ItemStack _setval = (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+			// item1 is one value per world, so each open menu overwrites it on every tick.
+			EconocraftModVariables.WorldVariables.get(world).item1 = (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 					? ((Slot) _slt.get(0)).m_7993_()
 					: ItemStack.f_41583_);
-			// item1 is one value per world, so each open menu overwrites it on every tick.
-			EconocraftModVariables.WorldVariables.get(world).item1 = (_setval);
 			EconocraftModVariables.WorldVariables.get(world).syncData(world);
 		}
 		// Without a slot map, slot 1 is left alone, but item1 was still written above.

@@ -32,8 +32,7 @@ public class Guibucheron1Procedure {
 								// Returns 0 when the entity is not a ServerPlayer, the menu
 								// supplies no slot Map, or the stack is null.
 								public int getAmount(int sltid) {
-									if (entity instanceof ServerPlayer) {
-										ServerPlayer _player = (ServerPlayer) entity;
+									if (entity instanceof ServerPlayer _player) {
 										if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 											ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 											if (stack != null)

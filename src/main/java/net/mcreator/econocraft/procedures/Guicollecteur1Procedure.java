@@ -29,8 +29,7 @@ public class Guicollecteur1Procedure {
 					double _setval = (entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EconocraftModVariables.PlayerVariables())).Deben
 							+ (new Object() {
 								public int getAmount(int sltid) {
-									if (entity instanceof ServerPlayer) {
-										ServerPlayer _player = (ServerPlayer) entity;
+									if (entity instanceof ServerPlayer _player) {
 										if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 											ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 											if (stack != null)

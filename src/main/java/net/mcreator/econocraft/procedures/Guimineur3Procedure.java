@@ -39,11 +39,10 @@ public class Guimineur3Procedure {
 								public int getAmount(int sltid) {
 									if (entity instanceof ServerPlayer _player) {
 										if (_player.f_36096_ instanceof Supplier _current) {
-											Object _slt = _current.get();
-											if (_slt instanceof Map _slots) {
-												ItemStack _setstack = ((Slot) _slots.get(sltid)).m_7993_();
-												if (_setstack != null)
-													return _setstack.m_41613_();
+											if (_current.get() instanceof Map _slots) {
+												ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+												if (stack != null)
+													return stack.m_41613_();
 											}
 										}
 									}
@@ -57,10 +56,8 @@ public class Guimineur3Procedure {
 				}
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current) {
-						Object _slt = _current.get();
-						if (_slt instanceof Map _slots) {
-							int _idx = 2;
-							((Slot) _slots.get(_idx)).m_5852_(ItemStack.f_41583_);
+						if (_current.get() instanceof Map _slots) {
+							((Slot) _slots.get(2)).m_5852_(ItemStack.f_41583_);
 							_player.f_36096_.m_38946_();
 						}
 					}

@@ -90,9 +90,9 @@ public class NiveausuperieurProcedure {
 			// Shown only when this level-up leaves xpmetier at exactly 1, such as the first level
 			// after PercepteurProcedure resets it to 0.
 			if ((((entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new EconocraftModVariables.PlayerVariables())).xpmetier) == 1 && entity instanceof Player _playerHasTitle
-					&& !_playerHasTitle.f_19853_.m_5776_())) {
-				_playerHasTitle.m_5661_(
+					.orElse(new EconocraftModVariables.PlayerVariables())).xpmetier) == 1 && entity instanceof Player _player
+					&& !_player.f_19853_.m_5776_())) {
+				_player.m_5661_(
 						Component.m_237113_("Vous êtes désormais un vrai "
 								+ ((entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new EconocraftModVariables.PlayerVariables())).metier)),

@@ -13,11 +13,8 @@ public class PlusPrix1Procedure {
 		if (EconocraftModVariables.WorldVariables.get(world).slot1
 				.equals(((entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new EconocraftModVariables.PlayerVariables())).nomjoueur))) {
-			{
-				double _setval = EconocraftModVariables.WorldVariables.get(world).prix1 + 1;
-				EconocraftModVariables.WorldVariables.get(world).prix1 = _setval;
-				EconocraftModVariables.WorldVariables.get(world).syncData(world);
-			}
+			EconocraftModVariables.WorldVariables.get(world).prix1 = EconocraftModVariables.WorldVariables.get(world).prix1 + 1;
+			EconocraftModVariables.WorldVariables.get(world).syncData(world);
 		}
 	}
 }

@@ -13,11 +13,8 @@ public class Plusprix2Procedure {
 		if (EconocraftModVariables.WorldVariables.get(world).slot2
 				.equals(((entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new EconocraftModVariables.PlayerVariables())).nomjoueur))) {
-			{
-				double _setval = EconocraftModVariables.WorldVariables.get(world).prix2 + 1;
-				EconocraftModVariables.WorldVariables.get(world).prix2 = _setval;
-				EconocraftModVariables.WorldVariables.get(world).syncData(world);
-			}
+			EconocraftModVariables.WorldVariables.get(world).prix2 = EconocraftModVariables.WorldVariables.get(world).prix2 + 1;
+			EconocraftModVariables.WorldVariables.get(world).syncData(world);
 		}
 	}
 }

@@ -13,11 +13,8 @@ public class Plusprix3Procedure {
 		if (EconocraftModVariables.WorldVariables.get(world).slot3
 				.equals(((entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new EconocraftModVariables.PlayerVariables())).nomjoueur))) {
-			{
-				double _setval = EconocraftModVariables.WorldVariables.get(world).prix3 + 1;
-				EconocraftModVariables.WorldVariables.get(world).prix3 = _setval;
-				EconocraftModVariables.WorldVariables.get(world).syncData(world);
-			}
+			EconocraftModVariables.WorldVariables.get(world).prix3 = EconocraftModVariables.WorldVariables.get(world).prix3 + 1;
+			EconocraftModVariables.WorldVariables.get(world).syncData(world);
 		}
 	}
 }

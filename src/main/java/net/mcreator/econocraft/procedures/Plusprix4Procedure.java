@@ -13,11 +13,8 @@ public class Plusprix4Procedure {
 		if (EconocraftModVariables.WorldVariables.get(world).slot4
 				.equals(((entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new EconocraftModVariables.PlayerVariables())).nomjoueur))) {
-			{
-				double _setval = EconocraftModVariables.WorldVariables.get(world).prix4 + 1;
-				EconocraftModVariables.WorldVariables.get(world).prix4 = _setval;
-				EconocraftModVariables.WorldVariables.get(world).syncData(world);
-			}
+			EconocraftModVariables.WorldVariables.get(world).prix4 = EconocraftModVariables.WorldVariables.get(world).prix4 + 1;
+			EconocraftModVariables.WorldVariables.get(world).syncData(world);
 		}
 	}
 }

@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class SemoireLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBlocProcedure {
@@ -28,8 +27,6 @@ public class SemoireLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBlocProced
 		double sy = 0;
 		double sz = 0;
 		double generator_distance = 0;
-		Blocks.f_50016_.m_49966_();
-		Blocks.f_50016_.m_49966_();
 		// Scan the surrounding area for a fully grown crop, harvest it and replant from slot 0
 		sx = -10;
 		// Each axis runs 20 steps from -10, so the offsets cover -10 to +9. That makes the box one

@@ -58,7 +58,7 @@ public class TrocGuiPendantQueCeGUIEstOuvertParTickProcedure {
 		// nomjoueur) or marked "libre". With the literal on the left, a null slot1 gives false in
 		// that test rather than throwing. If the capability is absent, a new PlayerVariables is
 		// compared instead, so the result then depends on that object's default nomjoueur.
-		if ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current
+		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 				? _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 				&& ((entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -71,16 +71,15 @@ public class TrocGuiPendantQueCeGUIEstOuvertParTickProcedure {
 				// different item, the world state is left alone and the stack goes back to the
 				// player. Only the m_41720_ results are compared, by reference; stack counts play
 				// no part in the match.
-				if ((EconocraftModVariables.WorldVariables.get(world).item1).m_41720_() == (entity instanceof ServerPlayer _plr1
-						&& _plr1.f_36096_ instanceof Supplier _current ? _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
+				if ((EconocraftModVariables.WorldVariables.get(world).item1).m_41720_() == (entity instanceof ServerPlayer _plr
+						&& _plr.f_36096_ instanceof Supplier _current ? _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
 						: ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_()) {
 					{
-						ItemStack _setTo = (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _current
-								? _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_);
 						// item1 takes the slot's stack as read here. syncData runs after each
 						// single field write, so item1, nombreitem1 and slot1 are synced in
 						// separate calls, in that order.
-						EconocraftModVariables.WorldVariables.get(world).item1 = _setTo;
+						EconocraftModVariables.WorldVariables.get(world).item1 = (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+								? _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_);
 						EconocraftModVariables.WorldVariables.get(world).syncData(world);
 					}
 					{
@@ -127,20 +126,18 @@ public class TrocGuiPendantQueCeGUIEstOuvertParTickProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					{
-						String _setval = (entity.m_5446_().getString());
 						// Claims the pair for this entity's name. As long as slot1 holds this
 						// string, the gate lets only an entity whose nomjoueur equals it deposit
 						// into pair 1.
-						EconocraftModVariables.WorldVariables.get(world).slot1 = _setval;
+						EconocraftModVariables.WorldVariables.get(world).slot1 = entity.m_5446_().getString();
 						EconocraftModVariables.WorldVariables.get(world).syncData(world);
 					}
 				} else if ((EconocraftModVariables.WorldVariables.get(world).item1).m_41720_() == Blocks.f_50016_.m_5456_()) {
 					{
 						// First deposit into an empty pair: item1 takes the stack from slot 0 as
 						// read here.
-						ItemStack _setTo = (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _current
+						EconocraftModVariables.WorldVariables.get(world).item1 = (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 								? _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_);
-						EconocraftModVariables.WorldVariables.get(world).item1 = _setTo;
 						EconocraftModVariables.WorldVariables.get(world).syncData(world);
 					}
 					{
@@ -179,11 +176,10 @@ public class TrocGuiPendantQueCeGUIEstOuvertParTickProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					{
-						String _setval = (entity.m_5446_().getString());
 						// Claims the pair as in the matching branch. The gate lets an empty pair
 						// reach this point only when slot1 was "libre" or already this entity's
 						// name.
-						EconocraftModVariables.WorldVariables.get(world).slot1 = _setval;
+						EconocraftModVariables.WorldVariables.get(world).slot1 = entity.m_5446_().getString();
 						EconocraftModVariables.WorldVariables.get(world).syncData(world);
 					}
 				} else {
@@ -192,7 +188,7 @@ public class TrocGuiPendantQueCeGUIEstOuvertParTickProcedure {
 					// puts it into the player's inventory and drops whatever does not fit. The
 					// slot 0 count is then passed to m_6201_ on that slot.
 					if (entity instanceof Player _player) {
-						ItemStack _setTo = (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _current
+						ItemStack _setTo = (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 								? _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_);
 						// Sets _setTo to its own count read from slot 0, before it is handed over
 						// and before m_6201_ on that slot uses the same reading.
@@ -224,20 +220,19 @@ public class TrocGuiPendantQueCeGUIEstOuvertParTickProcedure {
 		}
 		// Same gate and branches as pair 1, for menu slot 1, slot2, item2, nombreitem2 and display
 		// slot 7.
-		if ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current
+		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 				? _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 				&& ((entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new EconocraftModVariables.PlayerVariables())).nomjoueur.equals(EconocraftModVariables.WorldVariables.get(world).slot2)
 						|| "libre".equals(EconocraftModVariables.WorldVariables.get(world).slot2))) {
 			{
-				if ((EconocraftModVariables.WorldVariables.get(world).item2).m_41720_() == (entity instanceof ServerPlayer _plr1
-						&& _plr1.f_36096_ instanceof Supplier _current ? _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_()
+				if ((EconocraftModVariables.WorldVariables.get(world).item2).m_41720_() == (entity instanceof ServerPlayer _plr
+						&& _plr.f_36096_ instanceof Supplier _current ? _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_()
 						: ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_()) {
 					{
-						ItemStack _setTo = (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _current
+						EconocraftModVariables.WorldVariables.get(world).item2 = (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 								? _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_);
-						EconocraftModVariables.WorldVariables.get(world).item2 = _setTo;
 						EconocraftModVariables.WorldVariables.get(world).syncData(world);
 					}
 					{
@@ -275,15 +270,13 @@ public class TrocGuiPendantQueCeGUIEstOuvertParTickProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					{
-						String _setval = (entity.m_5446_().getString());
-						EconocraftModVariables.WorldVariables.get(world).slot2 = _setval;
+						EconocraftModVariables.WorldVariables.get(world).slot2 = entity.m_5446_().getString();
 						EconocraftModVariables.WorldVariables.get(world).syncData(world);
 					}
 				} else if ((EconocraftModVariables.WorldVariables.get(world).item2).m_41720_() == Blocks.f_50016_.m_5456_()) {
 					{
-						ItemStack _setTo = (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _current
+						EconocraftModVariables.WorldVariables.get(world).item2 = (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 								? _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_);
-						EconocraftModVariables.WorldVariables.get(world).item2 = _setTo;
 						EconocraftModVariables.WorldVariables.get(world).syncData(world);
 					}
 					{
@@ -321,15 +314,14 @@ public class TrocGuiPendantQueCeGUIEstOuvertParTickProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					{
-						String _setval = (entity.m_5446_().getString());
-						EconocraftModVariables.WorldVariables.get(world).slot2 = _setval;
+						EconocraftModVariables.WorldVariables.get(world).slot2 = entity.m_5446_().getString();
 						EconocraftModVariables.WorldVariables.get(world).syncData(world);
 					}
 				} else {
 					// Mismatch for pair 2: the world fields stay as they are and the stack from
 					// slot 1 goes back to the player.
 					if (entity instanceof Player _player) {
-						ItemStack _setTo = (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _current
+						ItemStack _setTo = (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 								? _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_);
 						_setTo.m_41764_(new Object() {
 							public int getAmount(int sltid) {
@@ -359,20 +351,19 @@ public class TrocGuiPendantQueCeGUIEstOuvertParTickProcedure {
 		}
 		// Same gate and branches as pair 1, for menu slot 2, slot3, item3, nombreitem3 and display
 		// slot 8.
-		if ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current
+		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 				? _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 				&& ((entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new EconocraftModVariables.PlayerVariables())).nomjoueur.equals(EconocraftModVariables.WorldVariables.get(world).slot3)
 						|| "libre".equals(EconocraftModVariables.WorldVariables.get(world).slot3))) {
 			{
-				if ((EconocraftModVariables.WorldVariables.get(world).item3).m_41720_() == (entity instanceof ServerPlayer _plr1
-						&& _plr1.f_36096_ instanceof Supplier _current ? _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_()
+				if ((EconocraftModVariables.WorldVariables.get(world).item3).m_41720_() == (entity instanceof ServerPlayer _plr
+						&& _plr.f_36096_ instanceof Supplier _current ? _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_()
 						: ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_()) {
 					{
-						ItemStack _setTo = (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _current
+						EconocraftModVariables.WorldVariables.get(world).item3 = (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 								? _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_);
-						EconocraftModVariables.WorldVariables.get(world).item3 = _setTo;
 						EconocraftModVariables.WorldVariables.get(world).syncData(world);
 					}
 					{
@@ -410,15 +401,13 @@ public class TrocGuiPendantQueCeGUIEstOuvertParTickProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					{
-						String _setval = (entity.m_5446_().getString());
-						EconocraftModVariables.WorldVariables.get(world).slot3 = _setval;
+						EconocraftModVariables.WorldVariables.get(world).slot3 = entity.m_5446_().getString();
 						EconocraftModVariables.WorldVariables.get(world).syncData(world);
 					}
 				} else if ((EconocraftModVariables.WorldVariables.get(world).item3).m_41720_() == Blocks.f_50016_.m_5456_()) {
 					{
-						ItemStack _setTo = (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _current
+						EconocraftModVariables.WorldVariables.get(world).item3 = (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 								? _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_);
-						EconocraftModVariables.WorldVariables.get(world).item3 = _setTo;
 						EconocraftModVariables.WorldVariables.get(world).syncData(world);
 					}
 					{
@@ -454,13 +443,12 @@ public class TrocGuiPendantQueCeGUIEstOuvertParTickProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					{
-						String _setval = (entity.m_5446_().getString());
-						EconocraftModVariables.WorldVariables.get(world).slot3 = _setval;
+						EconocraftModVariables.WorldVariables.get(world).slot3 = entity.m_5446_().getString();
 						EconocraftModVariables.WorldVariables.get(world).syncData(world);
 					}
 				} else {
 					if (entity instanceof Player _player) {
-						ItemStack _setTo = (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _current
+						ItemStack _setTo = (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 								? _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_);
 						_setTo.m_41764_(new Object() {
 							public int getAmount(int sltid) {
@@ -490,20 +478,19 @@ public class TrocGuiPendantQueCeGUIEstOuvertParTickProcedure {
 		}
 		// Same gate and branches as pair 1, for menu slot 3, slot4, item4, nombreitem4 and display
 		// slot 9.
-		if ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current
+		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 				? _current.get() instanceof Map _slots ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 				&& ((entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new EconocraftModVariables.PlayerVariables())).nomjoueur.equals(EconocraftModVariables.WorldVariables.get(world).slot4)
 						|| "libre".equals(EconocraftModVariables.WorldVariables.get(world).slot4))) {
 			{
-				if ((EconocraftModVariables.WorldVariables.get(world).item4).m_41720_() == (entity instanceof ServerPlayer _plr1
-						&& _plr1.f_36096_ instanceof Supplier _current ? _current.get() instanceof Map _slots ? ((Slot) _slots.get(3)).m_7993_()
+				if ((EconocraftModVariables.WorldVariables.get(world).item4).m_41720_() == (entity instanceof ServerPlayer _plr
+						&& _plr.f_36096_ instanceof Supplier _current ? _current.get() instanceof Map _slots ? ((Slot) _slots.get(3)).m_7993_()
 						: ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_()) {
 					{
-						ItemStack _setTo = (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _current
+						EconocraftModVariables.WorldVariables.get(world).item4 = (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 								? _current.get() instanceof Map _slots ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_);
-						EconocraftModVariables.WorldVariables.get(world).item4 = _setTo;
 						EconocraftModVariables.WorldVariables.get(world).syncData(world);
 					}
 					{
@@ -541,15 +528,13 @@ public class TrocGuiPendantQueCeGUIEstOuvertParTickProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					{
-						String _setval = (entity.m_5446_().getString());
-						EconocraftModVariables.WorldVariables.get(world).slot4 = _setval;
+						EconocraftModVariables.WorldVariables.get(world).slot4 = entity.m_5446_().getString();
 						EconocraftModVariables.WorldVariables.get(world).syncData(world);
 					}
 				} else if ((EconocraftModVariables.WorldVariables.get(world).item4).m_41720_() == Blocks.f_50016_.m_5456_()) {
 					{
-						ItemStack _setTo = (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _current
+						EconocraftModVariables.WorldVariables.get(world).item4 = (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 								? _current.get() instanceof Map _slots ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_);
-						EconocraftModVariables.WorldVariables.get(world).item4 = _setTo;
 						EconocraftModVariables.WorldVariables.get(world).syncData(world);
 					}
 					{
@@ -585,13 +570,12 @@ public class TrocGuiPendantQueCeGUIEstOuvertParTickProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					{
-						String _setval = (entity.m_5446_().getString());
-						EconocraftModVariables.WorldVariables.get(world).slot4 = _setval;
+						EconocraftModVariables.WorldVariables.get(world).slot4 = entity.m_5446_().getString();
 						EconocraftModVariables.WorldVariables.get(world).syncData(world);
 					}
 				} else {
 					if (entity instanceof Player _player) {
-						ItemStack _setTo = (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _current
+						ItemStack _setTo = (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 								? _current.get() instanceof Map _slots ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_);
 						_setTo.m_41764_(new Object() {
 							public int getAmount(int sltid) {
@@ -621,20 +605,19 @@ public class TrocGuiPendantQueCeGUIEstOuvertParTickProcedure {
 		}
 		// Same gate and branches as pair 1, for menu slot 4, slot5, item5, nombreitem5 and display
 		// slot 10.
-		if ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current
+		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 				? _current.get() instanceof Map _slots ? ((Slot) _slots.get(4)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 				&& ((entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new EconocraftModVariables.PlayerVariables())).nomjoueur.equals(EconocraftModVariables.WorldVariables.get(world).slot5)
 						|| "libre".equals(EconocraftModVariables.WorldVariables.get(world).slot5))) {
 			{
-				if ((EconocraftModVariables.WorldVariables.get(world).item5).m_41720_() == (entity instanceof ServerPlayer _plr1
-						&& _plr1.f_36096_ instanceof Supplier _current ? _current.get() instanceof Map _slots ? ((Slot) _slots.get(4)).m_7993_()
+				if ((EconocraftModVariables.WorldVariables.get(world).item5).m_41720_() == (entity instanceof ServerPlayer _plr
+						&& _plr.f_36096_ instanceof Supplier _current ? _current.get() instanceof Map _slots ? ((Slot) _slots.get(4)).m_7993_()
 						: ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_()) {
 					{
-						ItemStack _setTo = (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _current
+						EconocraftModVariables.WorldVariables.get(world).item5 = (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 								? _current.get() instanceof Map _slots ? ((Slot) _slots.get(4)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_);
-						EconocraftModVariables.WorldVariables.get(world).item5 = _setTo;
 						EconocraftModVariables.WorldVariables.get(world).syncData(world);
 					}
 					{
@@ -672,15 +655,13 @@ public class TrocGuiPendantQueCeGUIEstOuvertParTickProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					{
-						String _setval = (entity.m_5446_().getString());
-						EconocraftModVariables.WorldVariables.get(world).slot5 = _setval;
+						EconocraftModVariables.WorldVariables.get(world).slot5 = entity.m_5446_().getString();
 						EconocraftModVariables.WorldVariables.get(world).syncData(world);
 					}
 				} else if ((EconocraftModVariables.WorldVariables.get(world).item5).m_41720_() == Blocks.f_50016_.m_5456_()) {
 					{
-						ItemStack _setTo = (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _current
+						EconocraftModVariables.WorldVariables.get(world).item5 = (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 								? _current.get() instanceof Map _slots ? ((Slot) _slots.get(4)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_);
-						EconocraftModVariables.WorldVariables.get(world).item5 = _setTo;
 						EconocraftModVariables.WorldVariables.get(world).syncData(world);
 					}
 					{
@@ -716,13 +697,12 @@ public class TrocGuiPendantQueCeGUIEstOuvertParTickProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					{
-						String _setval = (entity.m_5446_().getString());
-						EconocraftModVariables.WorldVariables.get(world).slot5 = _setval;
+						EconocraftModVariables.WorldVariables.get(world).slot5 = entity.m_5446_().getString();
 						EconocraftModVariables.WorldVariables.get(world).syncData(world);
 					}
 				} else {
 					if (entity instanceof Player _player) {
-						ItemStack _setTo = (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _current
+						ItemStack _setTo = (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 								? _current.get() instanceof Map _slots ? ((Slot) _slots.get(4)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_);
 						_setTo.m_41764_(new Object() {
 							public int getAmount(int sltid) {
@@ -752,20 +732,19 @@ public class TrocGuiPendantQueCeGUIEstOuvertParTickProcedure {
 		}
 		// Same gate and branches as pair 1, for menu slot 5, slot6, item6, nombreitem6 and display
 		// slot 11.
-		if ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current
+		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 				? _current.get() instanceof Map _slots ? ((Slot) _slots.get(5)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 				&& ((entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new EconocraftModVariables.PlayerVariables())).nomjoueur.equals(EconocraftModVariables.WorldVariables.get(world).slot6)
 						|| "libre".equals(EconocraftModVariables.WorldVariables.get(world).slot6))) {
 			{
-				if ((EconocraftModVariables.WorldVariables.get(world).item6).m_41720_() == (entity instanceof ServerPlayer _plr1
-						&& _plr1.f_36096_ instanceof Supplier _current ? _current.get() instanceof Map _slots ? ((Slot) _slots.get(5)).m_7993_()
+				if ((EconocraftModVariables.WorldVariables.get(world).item6).m_41720_() == (entity instanceof ServerPlayer _plr
+						&& _plr.f_36096_ instanceof Supplier _current ? _current.get() instanceof Map _slots ? ((Slot) _slots.get(5)).m_7993_()
 						: ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_()) {
 					{
-						ItemStack _setTo = (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _current
+						EconocraftModVariables.WorldVariables.get(world).item6 = (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 								? _current.get() instanceof Map _slots ? ((Slot) _slots.get(5)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_);
-						EconocraftModVariables.WorldVariables.get(world).item6 = _setTo;
 						EconocraftModVariables.WorldVariables.get(world).syncData(world);
 					}
 					{
@@ -803,15 +782,13 @@ public class TrocGuiPendantQueCeGUIEstOuvertParTickProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					{
-						String _setval = (entity.m_5446_().getString());
-						EconocraftModVariables.WorldVariables.get(world).slot6 = _setval;
+						EconocraftModVariables.WorldVariables.get(world).slot6 = entity.m_5446_().getString();
 						EconocraftModVariables.WorldVariables.get(world).syncData(world);
 					}
 				} else if ((EconocraftModVariables.WorldVariables.get(world).item6).m_41720_() == Blocks.f_50016_.m_5456_()) {
 					{
-						ItemStack _setTo = (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _current
+						EconocraftModVariables.WorldVariables.get(world).item6 = (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 								? _current.get() instanceof Map _slots ? ((Slot) _slots.get(5)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_);
-						EconocraftModVariables.WorldVariables.get(world).item6 = _setTo;
 						EconocraftModVariables.WorldVariables.get(world).syncData(world);
 					}
 					{
@@ -847,13 +824,12 @@ public class TrocGuiPendantQueCeGUIEstOuvertParTickProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					{
-						String _setval = (entity.m_5446_().getString());
-						EconocraftModVariables.WorldVariables.get(world).slot6 = _setval;
+						EconocraftModVariables.WorldVariables.get(world).slot6 = entity.m_5446_().getString();
 						EconocraftModVariables.WorldVariables.get(world).syncData(world);
 					}
 				} else {
 					if (entity instanceof Player _player) {
-						ItemStack _setTo = (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _current
+						ItemStack _setTo = (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 								? _current.get() instanceof Map _slots ? ((Slot) _slots.get(5)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_);
 						_setTo.m_41764_(new Object() {
 							public int getAmount(int sltid) {

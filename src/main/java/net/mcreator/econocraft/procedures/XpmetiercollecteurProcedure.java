@@ -40,10 +40,9 @@ public class XpmetiercollecteurProcedure {
 		// a default and never has anything stored.
 		if ((sourceentity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EconocraftModVariables.PlayerVariables())).metier.equals("collecteur")) {
 			{
-				Entity _ent = entity;
 				// The four checks are independent and their awards add up. A mob with one of these
 				// mob types that is also in the skeletons tag earns 2 + 2 = 4.
-				if (_ent instanceof LivingEntity _livEnt && _livEnt.m_6336_() == MobType.f_21641_) {
+				if (entity instanceof LivingEntity _livEnt && _livEnt.m_6336_() == MobType.f_21641_) {
 					{
 						double _setval = (sourceentity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EconocraftModVariables.PlayerVariables())).BarreMetier + 2;
 						sourceentity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -54,8 +53,7 @@ public class XpmetiercollecteurProcedure {
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _livEnt && _livEnt.m_6336_() == MobType.f_21642_) {
+				if (entity instanceof LivingEntity _livEnt && _livEnt.m_6336_() == MobType.f_21642_) {
 					{
 						double _setval = (sourceentity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EconocraftModVariables.PlayerVariables())).BarreMetier + 2;
 						sourceentity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

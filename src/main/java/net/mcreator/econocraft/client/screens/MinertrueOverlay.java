@@ -24,7 +24,6 @@ public class MinertrueOverlay {
 	 */
 	@SubscribeEvent(priority = EventPriority.NORMAL)
 	public static void eventHandler(RenderGuiEvent.Pre event) {
-		event.getWindow().m_85445_();
 		int h = event.getWindow().m_85446_();
 		int posX = 0;
 		// The icon is drawn at posY - 10 and is 18 px tall. With h = 480 it spans y 230..248, so
