@@ -119,9 +119,9 @@ public class SemoireLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBlocProced
 											// other handler the crop is still planted and nothing
 											// is consumed.
 											if (capability instanceof IItemHandlerModifiable) {
-												ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
-												_setstack.m_41774_(1);
-												((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+												ItemStack _setstack = capability.getStackInSlot(_slotid).m_41777_();
+												_setstack.m_41774_(_amount);
+												((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 											}
 										});
 									}
@@ -153,9 +153,9 @@ public class SemoireLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBlocProced
 										int _amount = (int) (1);
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 											if (capability instanceof IItemHandlerModifiable) {
-												ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
-												_setstack.m_41774_(1);
-												((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+												ItemStack _setstack = capability.getStackInSlot(_slotid).m_41777_();
+												_setstack.m_41774_(_amount);
+												((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 											}
 										});
 									}
@@ -187,9 +187,9 @@ public class SemoireLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBlocProced
 										int _amount = (int) (1);
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 											if (capability instanceof IItemHandlerModifiable) {
-												ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
-												_setstack.m_41774_(1);
-												((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+												ItemStack _setstack = capability.getStackInSlot(_slotid).m_41777_();
+												_setstack.m_41774_(_amount);
+												((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 											}
 										});
 									}
@@ -221,9 +221,9 @@ public class SemoireLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBlocProced
 										int _amount = (int) (1);
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 											if (capability instanceof IItemHandlerModifiable) {
-												ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
-												_setstack.m_41774_(1);
-												((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+												ItemStack _setstack = capability.getStackInSlot(_slotid).m_41777_();
+												_setstack.m_41774_(_amount);
+												((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 											}
 										});
 									}
