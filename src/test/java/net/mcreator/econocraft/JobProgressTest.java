@@ -77,9 +77,9 @@ class JobProgressTest {
 	@Test
 	void aMineurProgressesByBreakingOres() {
 		MinneurProcedure.execute(player);
-		for (String ore : List.of("diamond_ore", "coal_ore", "stone")) {
+		for (String block : List.of("diamond_ore", "coal_ore", "stone")) {
 			BlockPos pos = new BlockPos(3, 64, 0);
-			game.level.m_7731_(pos, ForgeRegistries.BLOCKS.getValue(new ResourceLocation(ore)).m_49966_(), 3);
+			game.level.m_7731_(pos, ForgeRegistries.BLOCKS.getValue(new ResourceLocation(block)).m_49966_(), 3);
 			game.breakBlock(player, pos);
 		}
 		assertEquals(4, variables(player).BarreMetier);

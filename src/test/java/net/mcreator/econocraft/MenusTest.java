@@ -75,21 +75,21 @@ class MenusTest {
 				new Case(EconocraftModBlocks.BLOCKFERMIER.get(), BlockrecolteMenu.class, 1, Items.f_42404_),
 				new Case(EconocraftModBlocks.MINEUR.get(), BlockmineurMenu.class, 1, Blocks.f_50156_.m_5456_()));
 		for (int index = 0; index < cases.size(); index++) {
-			Case block = cases.get(index);
+			Case testCase = cases.get(index);
 			BlockPos pos = new BlockPos(4, 64, 3 * index);
-			game.placeBlock(player, pos, block.block(), Direction.NORTH);
+			game.placeBlock(player, pos, testCase.block(), Direction.NORTH);
 			game.useBlock(player, pos);
-			assertInstanceOf(block.menu(), player.f_36096_);
-			for (int slot = 0; slot < block.slots(); slot++)
-				game.putInSlot(player, slot, new ItemStack(block.item(), slot + 1));
+			assertInstanceOf(testCase.menu(), player.f_36096_);
+			for (int slot = 0; slot < testCase.slots(); slot++)
+				game.putInSlot(player, slot, new ItemStack(testCase.item(), slot + 1));
 		}
 		game.leave(player);
 		player = game.join("Alex");
 		for (int index = 0; index < cases.size(); index++) {
-			Case block = cases.get(index);
+			Case testCase = cases.get(index);
 			game.useBlock(player, new BlockPos(4, 64, 3 * index));
-			for (int slot = 0; slot < block.slots(); slot++)
-				assertHolds(player, slot, block.item(), slot + 1);
+			for (int slot = 0; slot < testCase.slots(); slot++)
+				assertHolds(player, slot, testCase.item(), slot + 1);
 		}
 		game.takeFromSlot(player, 0);
 		assertSame(Blocks.f_50156_.m_5456_(), player.m_150109_().m_8020_(0).m_41720_(), "the miner block's rail is taken back");

@@ -304,10 +304,10 @@ class TradeTest {
 
 	@Test
 	void theMissionTakesOnlyItsItemPaysPartDeliveriesAndLeavesTheSurplus() {
-		EconocraftModVariables.PlayerVariables mission = variables(player);
-		mission.collecteurmission = new ItemStack(Items.f_42500_);
-		mission.collecteurnombre = 6;
-		mission.collecteurprix = 20;
+		EconocraftModVariables.PlayerVariables variables = variables(player);
+		variables.collecteurmission = new ItemStack(Items.f_42500_);
+		variables.collecteurnombre = 6;
+		variables.collecteurprix = 20;
 		open(EconocraftModBlocks.COLLECTEUR_BLOC.get(), AT);
 		game.putInSlot(player, 0, new ItemStack(Items.f_42616_, 2));
 		game.tick(1);
@@ -317,12 +317,12 @@ class TradeTest {
 		game.putInSlot(player, 0, new ItemStack(Items.f_42500_, 4));
 		game.tick(1);
 		assertEquals(480, deben());
-		assertEquals(2, mission.collecteurnombre);
+		assertEquals(2, variables.collecteurnombre);
 		game.putInSlot(player, 0, new ItemStack(Items.f_42500_, 3));
 		game.tick(1);
 		assertEquals(520, deben());
 		assertEquals(1, slot(0).m_41613_());
-		assertEquals(0, mission.collecteurnombre);
+		assertEquals(0, variables.collecteurnombre);
 	}
 
 	private void holding(String item) {

@@ -30,35 +30,35 @@ public class TrocGuiQuandLeGUIEstOuvertProcedure {
 			// own call.
 			_serverPlayer.f_36096_.m_38946_();
 		}
-		if (entity instanceof ServerPlayer _serverPlayer1 && _serverPlayer1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
+		if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = (EconocraftModVariables.WorldVariables.get(world).item2).m_41777_();
 			_setstack.m_41764_(1);
-			((Slot) _slots1.get(7)).m_5852_(_setstack);
-			_serverPlayer1.f_36096_.m_38946_();
+			((Slot) _slots.get(7)).m_5852_(_setstack);
+			_serverPlayer.f_36096_.m_38946_();
 		}
-		if (entity instanceof ServerPlayer _serverPlayer2 && _serverPlayer2.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots2) {
+		if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = (EconocraftModVariables.WorldVariables.get(world).item3).m_41777_();
 			_setstack.m_41764_(1);
-			((Slot) _slots2.get(8)).m_5852_(_setstack);
-			_serverPlayer2.f_36096_.m_38946_();
+			((Slot) _slots.get(8)).m_5852_(_setstack);
+			_serverPlayer.f_36096_.m_38946_();
 		}
-		if (entity instanceof ServerPlayer _serverPlayer3 && _serverPlayer3.f_36096_ instanceof Supplier _current3 && _current3.get() instanceof Map _slots3) {
+		if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = (EconocraftModVariables.WorldVariables.get(world).item4).m_41777_();
 			_setstack.m_41764_(1);
-			((Slot) _slots3.get(9)).m_5852_(_setstack);
-			_serverPlayer3.f_36096_.m_38946_();
+			((Slot) _slots.get(9)).m_5852_(_setstack);
+			_serverPlayer.f_36096_.m_38946_();
 		}
-		if (entity instanceof ServerPlayer _serverPlayer4 && _serverPlayer4.f_36096_ instanceof Supplier _current4 && _current4.get() instanceof Map _slots4) {
+		if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = (EconocraftModVariables.WorldVariables.get(world).item5).m_41777_();
 			_setstack.m_41764_(1);
-			((Slot) _slots4.get(10)).m_5852_(_setstack);
-			_serverPlayer4.f_36096_.m_38946_();
+			((Slot) _slots.get(10)).m_5852_(_setstack);
+			_serverPlayer.f_36096_.m_38946_();
 		}
-		if (entity instanceof ServerPlayer _serverPlayer5 && _serverPlayer5.f_36096_ instanceof Supplier _current5 && _current5.get() instanceof Map _slots5) {
+		if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = (EconocraftModVariables.WorldVariables.get(world).item6).m_41777_();
 			_setstack.m_41764_(1);
-			((Slot) _slots5.get(11)).m_5852_(_setstack);
-			_serverPlayer5.f_36096_.m_38946_();
+			((Slot) _slots.get(11)).m_5852_(_setstack);
+			_serverPlayer.f_36096_.m_38946_();
 		}
 	}
 }

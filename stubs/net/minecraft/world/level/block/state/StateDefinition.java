@@ -12,10 +12,10 @@ import net.minecraft.world.level.block.state.properties.Property;
 public class StateDefinition<O, S> {
 	private final Map<String, Property<?>> properties;
 	private final Map<Map<Property<?>, Comparable<?>>, S> states = new HashMap<>();
-	private final StateFactory<O, S> factory;
+	private final Factory<O, S> factory;
 	private final O owner;
 
-	private StateDefinition(O owner, Map<String, Property<?>> properties, StateFactory<O, S> factory) {
+	private StateDefinition(O owner, Map<String, Property<?>> properties, Factory<O, S> factory) {
 		this.owner = owner;
 		this.properties = properties;
 		this.factory = factory;
@@ -36,7 +36,7 @@ public class StateDefinition<O, S> {
 		return getState(values);
 	}
 
-	public interface StateFactory<O, S> {
+	public interface Factory<O, S> {
 		S create(O owner, Map<Property<?>, Comparable<?>> values);
 	}
 
@@ -54,7 +54,7 @@ public class StateDefinition<O, S> {
 			return this;
 		}
 
-		public StateDefinition<O, S> create(StateFactory<O, S> factory) {
+		public StateDefinition<O, S> create(Factory<O, S> factory) {
 			return new StateDefinition<>(owner, properties, factory);
 		}
 	}
