@@ -4,7 +4,7 @@ import net.mcreator.econocraft.network.EconocraftModVariables;
 import net.minecraft.world.entity.Entity;
 
 /**
- * True only when metier is exactly "bucheron", including the default value.
+ * True only when metier is exactly "bucheron". Without the capability the default metier, "", is read, so it is false.
  */
 public class BucheronoverProcedure {
 	public static boolean execute(Entity entity) {

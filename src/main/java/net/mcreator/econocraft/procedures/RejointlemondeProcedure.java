@@ -46,8 +46,8 @@ public class RejointlemondeProcedure {
 		if (entity == null)
 			return;
 		double premiereconnexion = 0;
-		// The welcome setup runs only while the first-connection flag is 0, and line 81 sets it to
-		// 1 afterwards, so it runs once per player.
+		// The welcome setup runs only while the first-connection flag is 0, and its last block sets
+		// it to 1, so it runs once per player.
 		if ((entity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new EconocraftModVariables.PlayerVariables())).premierconexion == 0) {
 			{

@@ -51,7 +51,7 @@ public class SourcemetierScreen extends AbstractContainerScreen<SourcemetierMenu
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// 123 x 183 is also used as the texture size on line 66, so the background image is drawn
+		// 123 x 183 is also used as the texture size of the background draw, so the image is drawn
 		// 1:1, unscaled. The image file must keep these dimensions.
 		this.f_97726_ = 123;
 		this.f_97727_ = 183;
@@ -175,7 +175,7 @@ public class SourcemetierScreen extends AbstractContainerScreen<SourcemetierMenu
 	@Override
 	public void m_7379_() {
 		super.m_7379_();
-		// This call undoes the true set at line 168, so the flag is only on while this screen is
+		// This call undoes the true set in m_7856_, so the flag is only on while this screen is
 		// open.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

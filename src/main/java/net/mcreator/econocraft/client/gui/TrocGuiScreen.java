@@ -48,7 +48,7 @@ public class TrocGuiScreen extends AbstractContainerScreen<TrocGuiMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// 266 by 231 must match the sizes passed as texture dimensions on lines 67 and 83, or the
+		// 266 by 231 must match the sizes passed as texture dimensions in m_7286_, or the
 		// background is scaled or cropped.
 		this.f_97726_ = 266;
 		this.f_97727_ = 231;
@@ -74,7 +74,7 @@ public class TrocGuiScreen extends AbstractContainerScreen<TrocGuiMenu> {
 		RenderSystem.m_157456_(0, texture);
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_157456_(0, new ResourceLocation("econocraft:textures/screens/deben.png"));
-		// The 16-pixel icon at 189 ends at 205, where line 103 starts its text.
+		// The 16-pixel icon at 189 ends at 205, where m_7027_ starts its text.
 		m_93133_(ms, this.f_97735_ + 189, this.f_97736_ + 147, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_157456_(0, new ResourceLocation("econocraft:textures/screens/deben.png"));
 		// One icon per row at x 213, just right of the price labels at x 189; rows 5, 27, 48, 69,

@@ -42,7 +42,7 @@ public class MinertrueOverlay {
 			y = entity.m_20186_();
 			z = entity.m_20189_();
 		}
-		// These state changes are undone at the end in reverse order. A return between the two
+		// These state changes are undone at the end. A return between the two
 		// points would leave them in effect for later drawing.
 		RenderSystem.m_69465_();
 		RenderSystem.m_69458_(false);
