@@ -65,6 +65,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
+import org.lwjgl.glfw.GLFW;
 
 public class Game {
 	private static boolean modsLoaded;
@@ -354,7 +355,7 @@ public class Game {
 	/** The client's player closes the open screen (Escape). */
 	public void closeScreen() {
 		if (client.f_91080_ != null)
-			client.f_91080_.m_7933_(256, 0, 0);
+			client.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 	}
 
 	/** The player hits the entity for the given damage. */

@@ -13,6 +13,7 @@ import net.minecraft.client.gui.components.Widget;
 import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.client.gui.narration.NarratableEntry;
 import net.minecraft.network.chat.Component;
+import org.lwjgl.glfw.GLFW;
 
 public abstract class Screen extends GuiComponent implements Widget, GuiEventListener {
 	protected final Component f_96539_;
@@ -66,7 +67,7 @@ public abstract class Screen extends GuiComponent implements Widget, GuiEventLis
 
 	@Override
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		if (keyCode == 256) {
+		if (keyCode == GLFW.GLFW_KEY_ESCAPE) {
 			m_7379_();
 			return true;
 		}

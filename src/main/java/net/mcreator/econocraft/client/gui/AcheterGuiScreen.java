@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client screen over AcheterGuiMenu. Every button sends its numeric id, with the menu's x, y, z,
@@ -100,9 +101,9 @@ public class AcheterGuiScreen extends AbstractContainerScreen<AcheterGuiMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here: it calls m_6915_ on f_91074_ and returns true, so the
+		// Escape is consumed here: it calls m_6915_ on f_91074_ and returns true, so the
 		// superclass never receives it. All other keys fall through.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

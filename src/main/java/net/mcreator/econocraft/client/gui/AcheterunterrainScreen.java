@@ -21,6 +21,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class AcheterunterrainScreen extends AbstractContainerScreen<AcheterunterrainMenu> {
 	/**
@@ -85,9 +86,9 @@ public class AcheterunterrainScreen extends AbstractContainerScreen<Acheterunter
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is handled here and reported as handled, so the default key handling never
+		// Escape is handled here and reported as handled, so the default key handling never
 		// receives it. Every other key falls through.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

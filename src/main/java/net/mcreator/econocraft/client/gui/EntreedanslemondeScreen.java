@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class EntreedanslemondeScreen extends AbstractContainerScreen<EntreedanslemondeMenu> {
 	private final static HashMap<String, Object> guistate = EntreedanslemondeMenu.guistate;
@@ -63,8 +64,8 @@ public class EntreedanslemondeScreen extends AbstractContainerScreen<Entreedansl
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here, and other keys go to the default handling.
-		if (key == 256) {
+		// Escape is consumed here, and other keys go to the default handling.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -14,6 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for GuiCollecteurMenu. At 225 by 166 it is wider than the 176-wide screens, and it shows
@@ -62,9 +63,9 @@ public class GuiCollecteurScreen extends AbstractContainerScreen<GuiCollecteurMe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 calls m_6915_ on the player and returns true, so super never sees that key.
+		// Escape calls m_6915_ on the player and returns true, so super never sees that key.
 		// Every other key goes to super.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

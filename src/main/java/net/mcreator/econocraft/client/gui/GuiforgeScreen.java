@@ -26,6 +26,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class GuiforgeScreen extends AbstractContainerScreen<GuiforgeMenu> {
 	/**
@@ -129,8 +130,8 @@ public class GuiforgeScreen extends AbstractContainerScreen<GuiforgeMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Returning true keeps key 256 from reaching the superclass handler.
-		if (key == 256) {
+		// Returning true keeps Escape from reaching the superclass handler.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for GuimineurMenu. World, position and player are read from the menu once, at
@@ -95,9 +96,9 @@ public class GuimineurScreen extends AbstractContainerScreen<GuimineurMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 calls m_6915_ on the player and returns true, so super never sees it. Other keys
+		// Escape calls m_6915_ on the player and returns true, so super never sees it. Other keys
 		// fall through.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

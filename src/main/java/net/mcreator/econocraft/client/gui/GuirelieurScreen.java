@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for GuirelieurMenu. World, position and player are copied from the menu once, in the
@@ -94,9 +95,9 @@ public class GuirelieurScreen extends AbstractContainerScreen<GuirelieurMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is handled here by calling m_6915_ on the player. Returning true keeps super
+		// Escape is handled here by calling m_6915_ on the player. Returning true keeps super
 		// from handling it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

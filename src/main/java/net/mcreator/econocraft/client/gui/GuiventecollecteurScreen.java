@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for GuiventecollecteurMenu. World, position and player are taken from the menu once, when
@@ -95,9 +96,9 @@ public class GuiventecollecteurScreen extends AbstractContainerScreen<Guiventeco
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 calls m_6915_ on the player and returns true, so the base handler is skipped.
+		// Escape calls m_6915_ on the player and returns true, so the base handler is skipped.
 		// All other keys go to super.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for GuiventefermierMenu. It copies the world, position and player from the menu. guistate
@@ -94,8 +95,8 @@ public class GuiventefermierScreen extends AbstractContainerScreen<Guiventefermi
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is handled here and returns true, so super never sees it.
-		if (key == 256) {
+		// Escape is handled here and returns true, so super never sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

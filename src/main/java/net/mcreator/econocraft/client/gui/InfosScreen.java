@@ -32,6 +32,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * guistate is the static map from InfosMenu. m_7856_ stores both buttons in it under fixed keys,
@@ -159,8 +160,8 @@ public class InfosScreen extends AbstractContainerScreen<InfosMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here and returns true, so super never receives it.
-		if (key == 256) {
+		// Escape is consumed here and returns true, so super never receives it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Job selection panel with seven buttons in one column. Each button gets a 16×16 icon to its
@@ -90,9 +91,9 @@ public class MetierScreen extends AbstractContainerScreen<MetierMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key. It closes the container and returns true, so the parent
+		// Escape closes the container and returns true, so the parent
 		// handler never sees it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

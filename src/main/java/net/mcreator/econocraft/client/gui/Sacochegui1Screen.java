@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Plain panel with no widgets or labels. Its only art is the 176×116 background image, drawn at
@@ -58,8 +59,8 @@ public class Sacochegui1Screen extends AbstractContainerScreen<Sacochegui1Menu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key. Returning true keeps the parent handler from receiving it.
-		if (key == 256) {
+		// Returning true keeps the parent handler from receiving it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

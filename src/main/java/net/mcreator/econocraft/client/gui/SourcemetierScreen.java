@@ -29,6 +29,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for SourcemetierMenu. It keeps the world, block position and player from the container so
@@ -144,8 +145,8 @@ public class SourcemetierScreen extends AbstractContainerScreen<SourcemetierMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is handled here and returns true, so it never reaches the superclass handler.
-		if (key == 256) {
+		// Escape is handled here and returns true, so it never reaches the superclass handler.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
