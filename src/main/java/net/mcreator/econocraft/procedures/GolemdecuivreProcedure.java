@@ -25,7 +25,7 @@ public class GolemdecuivreProcedure {
 				entity.m_146870_();
 			// One matching item is taken before the reward is given.
 			if (sourceentity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42517_).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42517_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (sourceentity instanceof Player _player) {
 				final ItemStack _setstack = new ItemStack(EconocraftModItems.LIVRECUIVRE.get());
 				_setstack.m_41764_(1);

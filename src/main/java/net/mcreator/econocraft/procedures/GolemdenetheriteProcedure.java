@@ -31,7 +31,7 @@ public class GolemdenetheriteProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (sourceentity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42517_).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42517_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41714_(Component.m_237113_(((sourceentity.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new EconocraftModVariables.PlayerVariables())).nomjoueur)));
 		}

@@ -83,11 +83,11 @@ public class MineurQuandLeBlocEstPlaceProcedure {
 				// Each loop runs 6 times starting at -3, so the offsets cover -3 to 2, not a range
 				// centred on 0.
 				i = -3;
-				for (int index0 = 0; index0 < (int) (6); index0++) {
+				for (int index0 = 0; index0 < 6; index0++) {
 					j = -3;
-					for (int index1 = 0; index1 < (int) (6); index1++) {
+					for (int index1 = 0; index1 < 6; index1++) {
 						k = -3;
-						for (int index2 = 0; index2 < (int) (6); index2++) {
+						for (int index2 = 0; index2 < 6; index2++) {
 							// Only j and k enter the position here, so the same 36 positions are
 							// checked again on each of the 6 passes of i.
 							if ((world.m_8055_(new BlockPos(x - essence, y + j, z + k)).m_60767_() == Material.f_76278_)) {
@@ -171,11 +171,11 @@ public class MineurQuandLeBlocEstPlaceProcedure {
 					essence = essence + 1;
 				}
 				i = -3;
-				for (int index3 = 0; index3 < (int) (6); index3++) {
+				for (int index3 = 0; index3 < 6; index3++) {
 					j = -3;
-					for (int index4 = 0; index4 < (int) (6); index4++) {
+					for (int index4 = 0; index4 < 6; index4++) {
 						k = -3;
-						for (int index5 = 0; index5 < (int) (6); index5++) {
+						for (int index5 = 0; index5 < 6; index5++) {
 							if ((world.m_8055_(new BlockPos(x + essence, y + j, z + k)).m_60767_() == Material.f_76278_)) {
 								{
 									BlockPos _pos = new BlockPos(x + essence, y + j, z + k);
@@ -249,11 +249,11 @@ public class MineurQuandLeBlocEstPlaceProcedure {
 					essence = essence + 1;
 				}
 				i = -3;
-				for (int index6 = 0; index6 < (int) (6); index6++) {
+				for (int index6 = 0; index6 < 6; index6++) {
 					j = -3;
-					for (int index7 = 0; index7 < (int) (6); index7++) {
+					for (int index7 = 0; index7 < 6; index7++) {
 						k = -3;
-						for (int index8 = 0; index8 < (int) (6); index8++) {
+						for (int index8 = 0; index8 < 6; index8++) {
 							// Here i and j enter the position, and k only counts passes.
 							if ((world.m_8055_(new BlockPos(x + i, y + j, z + essence)).m_60767_() == Material.f_76278_)) {
 								{
@@ -327,11 +327,11 @@ public class MineurQuandLeBlocEstPlaceProcedure {
 					essence = essence + 1;
 				}
 				i = -3;
-				for (int index9 = 0; index9 < (int) (6); index9++) {
+				for (int index9 = 0; index9 < 6; index9++) {
 					j = -3;
-					for (int index10 = 0; index10 < (int) (6); index10++) {
+					for (int index10 = 0; index10 < 6; index10++) {
 						k = -3;
-						for (int index11 = 0; index11 < (int) (6); index11++) {
+						for (int index11 = 0; index11 < 6; index11++) {
 							if ((world.m_8055_(new BlockPos(x + i, y + j, z - essence)).m_60767_() == Material.f_76278_)) {
 								{
 									BlockPos _pos = new BlockPos(x + i, y + j, z - essence);

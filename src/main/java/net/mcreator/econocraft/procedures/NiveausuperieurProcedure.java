@@ -46,11 +46,11 @@ public class NiveausuperieurProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("entity.firework_rocket.twinkle")), SoundSource.PLAYERS, (float) 1, (float) 1);
+							.getValue(new ResourceLocation("entity.firework_rocket.twinkle")), SoundSource.PLAYERS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.twinkle")),
-							SoundSource.PLAYERS, (float) 1, (float) 1, false);
+							SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

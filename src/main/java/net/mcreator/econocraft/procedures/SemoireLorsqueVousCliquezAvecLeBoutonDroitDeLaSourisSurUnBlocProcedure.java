@@ -31,11 +31,11 @@ public class SemoireLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBlocProced
 		sx = -10;
 		// Each axis runs 20 steps from -10, so the offsets cover -10 to +9. That makes the box one
 		// block shorter on the positive side.
-		scan: for (int index0 = 0; index0 < (int) (20); index0++) {
+		scan: for (int index0 = 0; index0 < 20; index0++) {
 			sy = -10;
-			for (int index1 = 0; index1 < (int) (20); index1++) {
+			for (int index1 = 0; index1 < 20; index1++) {
 				sz = -10;
-				for (int index2 = 0; index2 < (int) (20); index2++) {
+				for (int index2 = 0; index2 < 20; index2++) {
 					// A block of none of the four checked types gives -1 on every test and is
 					// skipped. A checked crop reaches the harvest branch only when its age reaches
 					// the threshold in its own test (7, 7, 7 or 3).
@@ -107,13 +107,13 @@ public class SemoireLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBlocProced
 												// unchanged.
 												return _prop instanceof IntegerProperty _ip && _ip.m_6908_().contains(newValue) ? _bs.m_61124_(_ip, newValue) : _bs;
 											}
-										}.with(Blocks.f_50250_.m_49966_(), "age", (int) (0)),
+										}.with(Blocks.f_50250_.m_49966_(), "age", 0),
 										3);
 								{
 									BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 									if (_ent != null) {
 										int _slotid = 0;
-										int _amount = (int) (1);
+										int _amount = 1;
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 											// Only a modifiable handler gives up an item. With any
 											// other handler the crop is still planted and nothing
@@ -144,13 +144,13 @@ public class SemoireLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBlocProced
 												Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(property);
 												return _prop instanceof IntegerProperty _ip && _ip.m_6908_().contains(newValue) ? _bs.m_61124_(_ip, newValue) : _bs;
 											}
-										}.with(Blocks.f_50249_.m_49966_(), "age", (int) (0)),
+										}.with(Blocks.f_50249_.m_49966_(), "age", 0),
 										3);
 								{
 									BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 									if (_ent != null) {
 										int _slotid = 0;
-										int _amount = (int) (1);
+										int _amount = 1;
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 											if (capability instanceof IItemHandlerModifiable) {
 												ItemStack _setstack = capability.getStackInSlot(_slotid).m_41777_();
@@ -178,13 +178,13 @@ public class SemoireLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBlocProced
 												Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(property);
 												return _prop instanceof IntegerProperty _ip && _ip.m_6908_().contains(newValue) ? _bs.m_61124_(_ip, newValue) : _bs;
 											}
-										}.with(Blocks.f_50444_.m_49966_(), "age", (int) (0)),
+										}.with(Blocks.f_50444_.m_49966_(), "age", 0),
 										3);
 								{
 									BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 									if (_ent != null) {
 										int _slotid = 0;
-										int _amount = (int) (1);
+										int _amount = 1;
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 											if (capability instanceof IItemHandlerModifiable) {
 												ItemStack _setstack = capability.getStackInSlot(_slotid).m_41777_();
@@ -212,13 +212,13 @@ public class SemoireLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBlocProced
 												Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(property);
 												return _prop instanceof IntegerProperty _ip && _ip.m_6908_().contains(newValue) ? _bs.m_61124_(_ip, newValue) : _bs;
 											}
-										}.with(Blocks.f_50092_.m_49966_(), "age", (int) (0)),
+										}.with(Blocks.f_50092_.m_49966_(), "age", 0),
 										3);
 								{
 									BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 									if (_ent != null) {
 										int _slotid = 0;
-										int _amount = (int) (1);
+										int _amount = 1;
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 											if (capability instanceof IItemHandlerModifiable) {
 												ItemStack _setstack = capability.getStackInSlot(_slotid).m_41777_();

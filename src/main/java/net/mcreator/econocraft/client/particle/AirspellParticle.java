@@ -58,7 +58,7 @@ public class AirspellParticle extends TextureSheetParticle {
 		if (!f_107220_) {
 			// For a non-negative counter, (n % 6) + 1 gives 1..6 against a total of 6, so frames
 			// repeat every six steps. Dividing by 1 leaves n unchanged.
-			m_108337_(spriteSet.m_5819_((f_107224_ / (int) (1)) % 6 + 1, 6));
+			m_108337_(spriteSet.m_5819_((f_107224_ / 1) % 6 + 1, 6));
 		}
 	}
 }
