@@ -6,7 +6,6 @@ import net.mcreator.econocraft.network.EconocraftModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -45,11 +44,11 @@ public class NiveausuperieurProcedure {
 				.orElse(new EconocraftModVariables.PlayerVariables())).BarreMetier) >= 6) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.firework_rocket.twinkle")), SoundSource.PLAYERS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.twinkle")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.twinkle")),
 							SoundSource.PLAYERS, 1, 1, false);
 				}
 			}

@@ -2,7 +2,6 @@ package net.mcreator.econocraft.procedures;
 
 import net.mcreator.econocraft.init.EconocraftModItems;
 import net.mcreator.econocraft.init.EconocraftModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -20,7 +19,7 @@ public class SpellProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == EconocraftModItems.LIVRECUIVRE.get()
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == EconocraftModItems.LIVRENETHERITE.get()) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (EconocraftModParticleTypes.AIRSPELL.get()), x, y, z, 20, 1, 1, 1, 0.1);
+				_level.m_8767_(EconocraftModParticleTypes.AIRSPELL.get(), x, y, z, 20, 1, 1, 1, 0.1);
 		}
 	}
 }
