@@ -13,7 +13,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
-import standin.Connection;
 
 public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
@@ -28,20 +27,15 @@ public class NetworkHooks {
 		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
 		if (menu == null)
 			return;
-		Minecraft client = player.client;
-		if (client != null) {
-			FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
-			extraDataWriter.accept(extraData);
-			Component title = provider.m_5446_();
-			Connection.toClient(() -> openOnClient(client, menu.m_6772_(), id, extraData, title));
-		}
+		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
+		extraDataWriter.accept(extraData);
+		Component title = provider.m_5446_();
+		player.sendToClient(client -> openOnClient(client, menu.m_6772_(), id, extraData, title));
 		player.f_36096_ = menu;
 		player.m_143399_(menu);
 	}
 
 	private static <T extends AbstractContainerMenu> void openOnClient(Minecraft client, MenuType<T> type, int id, FriendlyByteBuf extraData, Component title) {
-		if (client.f_91074_ == null)
-			return;
 		T menu = type.create(id, client.f_91074_.m_150109_(), extraData);
 		client.f_91074_.f_36096_ = menu;
 		client.m_91152_(MenuScreens.create(type, menu, client.f_91074_.m_150109_(), title));

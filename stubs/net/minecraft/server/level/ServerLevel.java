@@ -8,7 +8,6 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
@@ -20,7 +19,6 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.DimensionDataStorage;
-import standin.Connection;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
@@ -48,15 +46,12 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	/** Sends particles to the clients of the players here: each spawns count of them around the point. */
 	public <T extends ParticleOptions> int m_8767_(T options, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		Random spread = new Random();
-		for (ServerPlayer player : m_6907_()) {
-			Minecraft client = player.client;
-			if (client != null)
-				Connection.toClient(() -> {
-					for (int particle = 0; particle < count && client.f_91073_ != null; particle++)
-						client.f_91073_.m_7106_(options, x + spread.nextGaussian() * dx, y + spread.nextGaussian() * dy, z + spread.nextGaussian() * dz, spread.nextGaussian() * speed,
-								spread.nextGaussian() * speed, spread.nextGaussian() * speed);
-				});
-		}
+		for (ServerPlayer player : m_6907_())
+			player.sendToClient(client -> {
+				for (int particle = 0; particle < count; particle++)
+					client.f_91073_.m_7106_(options, x + spread.nextGaussian() * dx, y + spread.nextGaussian() * dy, z + spread.nextGaussian() * dz, spread.nextGaussian() * speed,
+							spread.nextGaussian() * speed, spread.nextGaussian() * speed);
+			});
 		return count;
 	}
 
@@ -68,19 +63,14 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	/** Sends each changed block's block entity update packet, if it gives one, as it is now, to the clients of the players here. */
 	private void broadcastChanges() {
+		List<ServerPlayer> players = m_6907_();
 		for (BlockPos pos : changedBlocks) {
 			BlockEntity blockEntity = m_7702_(pos);
 			ClientboundBlockEntityDataPacket packet = blockEntity == null ? null : blockEntity.m_58483_();
 			if (packet == null)
 				continue;
-			for (ServerPlayer player : m_6907_()) {
-				Minecraft client = player.client;
-				if (client != null)
-					Connection.toClient(() -> {
-						if (client.f_91073_ != null)
-							client.f_91073_.receiveBlockEntityData(pos, packet);
-					});
-			}
+			for (ServerPlayer player : players)
+				player.sendToClient(client -> client.f_91073_.receiveBlockEntityData(pos, packet));
 		}
 		changedBlocks.clear();
 	}

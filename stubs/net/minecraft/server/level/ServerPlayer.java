@@ -1,6 +1,8 @@
 // Part of the stand-in for the host (Minecraft 1.19.2, Forge 43, GeckoLib 3): a player on the server, and the client it plays on.
 package net.minecraft.server.level;
 
+import java.util.function.Consumer;
+
 import javax.annotation.Nullable;
 
 import net.minecraft.client.Minecraft;
@@ -25,14 +27,10 @@ public class ServerPlayer extends Player {
 
 	/** Sends the menu's slots, and from then on each change of them, to this player's client, by packets. */
 	public void m_143399_(AbstractContainerMenu menu) {
-		menu.m_150416_((changed, slot, stack) -> {
-			Minecraft playing = client;
-			if (playing != null)
-				Connection.toClient(() -> {
-					if (playing.f_91074_ != null && playing.f_91074_.f_36096_.f_38840_ == changed.f_38840_ && slot < playing.f_91074_.f_36096_.f_38839_.size())
-						playing.f_91074_.f_36096_.m_38853_(slot).m_5852_(stack);
-				});
-		});
+		menu.m_150416_((changed, slot, stack) -> sendToClient(playing -> {
+			if (playing.f_91074_.f_36096_.f_38840_ == changed.f_38840_ && slot < playing.f_91074_.f_36096_.f_38839_.size())
+				playing.f_91074_.f_36096_.m_38853_(slot).m_5852_(stack);
+		}));
 	}
 
 	/** The player's tick: the open menu sends what changed in its slots. */
@@ -44,17 +42,22 @@ public class ServerPlayer extends Player {
 
 	@Override
 	public void m_6915_() {
-		Minecraft playing = client;
-		if (playing != null)
-			Connection.toClient(() -> {
-				if (playing.f_91074_ != null)
-					playing.f_91074_.m_108763_();
-			});
+		sendToClient(playing -> playing.f_91074_.m_108763_());
 		m_9230_();
 	}
 
 	public void m_9230_() {
 		f_36096_.m_6877_(this);
 		super.m_6915_();
+	}
+
+	/** Stand-in only: sends the work to this player's client by packet; it runs there while that client still plays. */
+	public void sendToClient(Consumer<Minecraft> work) {
+		Minecraft playing = client;
+		if (playing != null)
+			Connection.toClient(() -> {
+				if (playing.f_91074_ != null)
+					work.accept(playing);
+			});
 	}
 }
