@@ -3,7 +3,6 @@ package net.minecraftforge.items;
 
 import java.util.stream.IntStream;
 
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -19,9 +18,6 @@ public class ItemHandlerHelper {
 			inventory.m_6836_(empty, stack);
 			return;
 		}
-		ItemStack rest = stack.m_41777_();
-		inventory.m_36054_(rest);
-		if (!rest.m_41619_())
-			player.f_19853_.m_7967_(new ItemEntity(player.f_19853_, player.m_20185_(), player.m_20186_(), player.m_20189_(), rest));
+		inventory.m_150079_(stack.m_41777_());
 	}
 }
