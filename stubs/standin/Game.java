@@ -30,6 +30,8 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -116,6 +118,9 @@ public class Game {
 			if (event instanceof ParallelDispatchEvent setup)
 				setup.runQueuedWork();
 		}
+		// As when the game's resources load: each registered renderer is made, which bakes its model layers.
+		EntityRenderersEvent.RegisterRenderers.entityRenderers().values().forEach(provider -> provider.create(new EntityRendererProvider.Context()));
+		EntityRenderersEvent.RegisterRenderers.blockEntityRenderers().values().forEach(provider -> provider.create(new BlockEntityRendererProvider.Context()));
 	}
 
 	private static void initialise(Class<?> type) {
