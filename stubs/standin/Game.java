@@ -251,7 +251,7 @@ public class Game {
 	/** Draws the HUD over the game and gives the textures the mods drew on it, in order. */
 	public List<String> hudTextures() {
 		GuiComponent.blitted().clear();
-		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(427, 240), new PoseStack()));
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(240), new PoseStack()));
 		return GuiComponent.blitted().stream().map(ResourceLocation::toString).toList();
 	}
 

@@ -33,14 +33,10 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 
 	@Override
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		ItemStack held = stacks.get(slot);
-		ItemStack taken = held.m_41777_();
-		taken.m_41764_(Math.min(amount, held.m_41613_()));
-		if (!simulate && !taken.m_41619_()) {
-			ItemStack rest = held.m_41777_();
-			rest.m_41774_(taken.m_41613_());
+		ItemStack rest = stacks.get(slot).m_41777_();
+		ItemStack taken = rest.m_41620_(amount);
+		if (!simulate && !taken.m_41619_())
 			setStackInSlot(slot, rest.m_41619_() ? ItemStack.f_41583_ : rest);
-		}
 		return taken;
 	}
 

@@ -30,8 +30,7 @@ public class SlotItemHandler extends Slot {
 	public ItemStack m_6201_(int amount) {
 		ItemStack held = m_7993_().m_41777_();
 		ItemStack taken = held.m_41620_(amount);
-		((IItemHandlerModifiable) itemHandler).setStackInSlot(index, held);
-		m_6654_();
+		m_5852_(held);
 		return taken;
 	}
 
