@@ -1,5 +1,6 @@
 package net.mcreator.econocraft;
 
+import static net.mcreator.econocraft.JobProgressTest.carried;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.Test;
@@ -12,7 +13,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
@@ -44,14 +44,6 @@ class BlocksTest {
 
 	private int slot0() {
 		return player.f_36096_.m_38853_(0).m_7993_().m_41613_();
-	}
-
-	private int carried(Item item) {
-		int count = 0;
-		for (int slot = 0; slot < player.m_150109_().m_6643_(); slot++)
-			if (player.m_150109_().m_8020_(slot).m_41720_() == item)
-				count += player.m_150109_().m_8020_(slot).m_41613_();
-		return count;
 	}
 
 	private static BlockState crop(Block crop, int age) {
@@ -198,7 +190,7 @@ class BlocksTest {
 		assertEquals(EconocraftModBlocks.ORFONDUE.get(), block(pos));
 		game.tick(1);
 		assertEquals(EconocraftModBlocks.FONDERIE.get(), block(pos));
-		assertEquals(1, carried(EconocraftModItems.PIECE.get()));
+		assertEquals(1, carried(player, EconocraftModItems.PIECE.get()));
 		assertEquals(1, JobProgressTest.variables(player).BarreMetier);
 	}
 
@@ -206,7 +198,7 @@ class BlocksTest {
 	void onlyAPercepteurProgressesFromMoltenGold() {
 		game.placeBlock(player, new BlockPos(0, 64, 0), EconocraftModBlocks.ORFONDUE.get(), Direction.NORTH);
 		game.tick(100);
-		assertEquals(1, carried(EconocraftModItems.PIECE.get()));
+		assertEquals(1, carried(player, EconocraftModItems.PIECE.get()));
 		assertEquals(0, JobProgressTest.variables(player).BarreMetier);
 	}
 }

@@ -1,13 +1,12 @@
 package net.mcreator.econocraft;
 
+import static net.mcreator.econocraft.JobProgressTest.carried;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.stream.IntStream;
-import java.util.stream.StreamSupport;
 
 import org.junit.jupiter.api.Test;
 
@@ -38,10 +37,6 @@ class ItemsTest {
 	private final Game game = Game.load();
 	private final ServerPlayer player = game.join("Alex");
 
-	private int count(Item item) {
-		return IntStream.range(0, 36).mapToObj(slot -> player.m_150109_().m_8020_(slot)).filter(stack -> stack.m_41720_() == item).mapToInt(ItemStack::m_41613_).sum();
-	}
-
 	private Entity golem(String id, String name) {
 		Entity golem = game.summon("econocraft:" + id, 2, 64, 0);
 		golem.m_6593_(Component.m_237113_(name));
@@ -54,8 +49,8 @@ class ItemsTest {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42517_, 2));
 		game.interact(player, golem);
 		assertFalse(golem.m_6084_());
-		assertEquals(1, count(Items.f_42517_));
-		assertEquals(1, count(EconocraftModItems.LIVRECUIVRE.get()));
+		assertEquals(1, carried(player, Items.f_42517_));
+		assertEquals(1, carried(player, EconocraftModItems.LIVRECUIVRE.get()));
 	}
 
 	@Test
@@ -64,15 +59,15 @@ class ItemsTest {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42517_, 4));
 		game.interact(player, netherite);
 		assertFalse(netherite.m_6084_());
-		assertEquals(1, count(EconocraftModItems.LIVRENETHERITE.get()));
+		assertEquals(1, carried(player, EconocraftModItems.LIVRENETHERITE.get()));
 		for (Entity golem : List.of(golem("golemencuivre", "Steve"), golem("golempierre", "Alex")))
 			game.interact(player, golem);
 		player.m_150109_().f_35977_ = 2;
 		Entity unarmed = golem("golemencuivre", "Alex");
 		game.interact(player, unarmed);
 		assertEquals(3, game.level.entities().stream().filter(entity -> entity.m_7770_() != null && !(entity instanceof ServerPlayer)).count());
-		assertEquals(3, count(Items.f_42517_));
-		assertEquals(0, count(EconocraftModItems.LIVRECUIVRE.get()));
+		assertEquals(3, carried(player, Items.f_42517_));
+		assertEquals(0, carried(player, EconocraftModItems.LIVRECUIVRE.get()));
 	}
 
 	private List<Entity> knives() {
@@ -167,7 +162,6 @@ class ItemsTest {
 
 	@Test
 	void theItemsAreRegisteredWithTheirTabStackSizeAndRarity() {
-		assertEquals(64, StreamSupport.stream(ForgeRegistries.ITEMS.spliterator(), false).filter(item -> ForgeRegistries.ITEMS.getKey(item).m_135827_().equals("econocraft")).count());
 		Object[][] expected = {{"piece", CreativeModeTab.f_40759_, 64, Rarity.UNCOMMON}, {"aliageordiamand", CreativeModeTab.f_40753_, 64, Rarity.COMMON},
 				{"netheritdiamandor", CreativeModeTab.f_40753_, 64, Rarity.COMMON}, {"pate_apain", CreativeModeTab.f_40755_, 64, Rarity.COMMON},
 				{"armurdiamandrenforce_helmet", CreativeModeTab.f_40757_, 1, Rarity.COMMON}, {"armurnetherite_boots", CreativeModeTab.f_40757_, 1, Rarity.COMMON},

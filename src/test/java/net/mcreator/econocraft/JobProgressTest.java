@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Game;
@@ -27,6 +28,15 @@ class JobProgressTest {
 
 	static EconocraftModVariables.PlayerVariables variables(Player player) {
 		return player.getCapability(EconocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	/** How many of the item the player carries, over all inventory slots. */
+	static int carried(Player player, Item item) {
+		int count = 0;
+		for (int slot = 0; slot < player.m_150109_().m_6643_(); slot++)
+			if (player.m_150109_().m_8020_(slot).m_41720_() == item)
+				count += player.m_150109_().m_8020_(slot).m_41613_();
+		return count;
 	}
 
 	private void pickUp(int orbs) {

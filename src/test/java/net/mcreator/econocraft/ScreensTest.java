@@ -1,6 +1,7 @@
 package net.mcreator.econocraft;
 
 import static net.mcreator.econocraft.JobProgressTest.variables;
+import static net.mcreator.econocraft.JobProgressTest.carried;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -60,14 +61,6 @@ class ScreensTest {
 
 	private double deben() {
 		return variables(player).Deben;
-	}
-
-	private int carried(Item item) {
-		int count = 0;
-		for (int slot = 0; slot < player.m_150109_().m_6643_(); slot++)
-			if (player.m_150109_().m_8020_(slot).m_41720_() == item)
-				count += player.m_150109_().m_8020_(slot).m_41613_();
-		return count;
 	}
 
 	private long drawn(String texture) {
@@ -132,11 +125,11 @@ class ScreensTest {
 				variables.Deben = gain.price() - 1;
 			});
 			click(gain.label());
-			assertEquals(0, carried(gain.reward()), gain.label());
+			assertEquals(0, carried(player, gain.reward()), gain.label());
 			assertEquals(gain.price() - 1, deben(), gain.label());
 			set(variables -> variables.Deben = gain.price());
 			click(gain.label());
-			assertEquals(1, carried(gain.reward()), gain.label());
+			assertEquals(1, carried(player, gain.reward()), gain.label());
 			assertEquals(0, deben(), gain.label());
 		}
 		assertEquals("SourcemetierScreen", game.screenName());

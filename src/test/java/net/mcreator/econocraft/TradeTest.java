@@ -1,6 +1,7 @@
 package net.mcreator.econocraft;
 
 import static net.mcreator.econocraft.JobProgressTest.variables;
+import static net.mcreator.econocraft.JobProgressTest.carried;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -65,14 +66,6 @@ class TradeTest {
 		return player.f_36096_.m_38853_(index).m_7993_();
 	}
 
-	private int carried(Item item) {
-		int count = 0;
-		for (int slot = 0; slot < player.m_150109_().m_6643_(); slot++)
-			if (player.m_150109_().m_8020_(slot).m_41720_() == item)
-				count += player.m_150109_().m_8020_(slot).m_41613_();
-		return count;
-	}
-
 	private long drawn(String texture) {
 		return game.screenTextures().stream().filter(("econocraft:textures/screens/" + texture)::equals).count();
 	}
@@ -109,7 +102,7 @@ class TradeTest {
 		click("x64");
 		click("x1");
 		assertEquals(347, deben());
-		assertEquals(65, carried(EconocraftModItems.PIECE.get()));
+		assertEquals(65, carried(player, EconocraftModItems.PIECE.get()));
 		assertTrue(game.screenText().contains("347"));
 	}
 
@@ -123,7 +116,7 @@ class TradeTest {
 		variables(player).Deben = 63;
 		click("x64");
 		assertEquals(63, deben());
-		assertEquals(0, carried(EconocraftModItems.PIECE.get()));
+		assertEquals(0, carried(player, EconocraftModItems.PIECE.get()));
 	}
 
 	@Test
@@ -147,8 +140,8 @@ class TradeTest {
 		assertEquals(2, market.prix1);
 		assertEquals(1, market.prix3);
 		click("Récupérer");
-		assertEquals(10, carried(Items.f_42415_));
-		assertEquals(4, carried(Items.f_42416_));
+		assertEquals(10, carried(player, Items.f_42415_));
+		assertEquals(4, carried(player, Items.f_42416_));
 		assertEquals("libre", market.slot1);
 		assertEquals(0, market.nombreitem3);
 	}
@@ -165,7 +158,7 @@ class TradeTest {
 		game.tick(1);
 		assertEquals(13, market.nombreitem1);
 		assertTrue(slot(0).m_41619_());
-		assertEquals(2, carried(Items.f_42416_));
+		assertEquals(2, carried(player, Items.f_42416_));
 	}
 
 	@Test
@@ -178,7 +171,7 @@ class TradeTest {
 		assertEquals(5, market.prix1);
 		assertEquals(7, market.nombreitem1);
 		assertEquals("Bob", market.slot1);
-		assertEquals(0, carried(Items.f_42415_));
+		assertEquals(0, carried(player, Items.f_42415_));
 		game.putInSlot(player, 0, new ItemStack(Items.f_42416_, 2));
 		game.tick(1);
 		assertEquals(2, slot(0).m_41613_(), "Bob's listing takes nothing from Alex");
@@ -200,7 +193,7 @@ class TradeTest {
 		assertSame(Items.f_42415_, game.client.f_91074_.f_36096_.m_38853_(0).m_7993_().m_41720_(), "the first row shows the listing");
 		click("x1");
 		click("x5");
-		assertEquals(6, carried(Items.f_42415_));
+		assertEquals(6, carried(player, Items.f_42415_));
 		assertEquals(388, deben());
 		assertEquals(4, market.nombreitem1);
 		assertEquals(12, market.gain1);
@@ -221,8 +214,8 @@ class TradeTest {
 		click("x5");
 		game.clickButton(7); // the second row's x5
 		game.tick(1);
-		assertEquals(5, carried(Items.f_42415_));
-		assertEquals(0, carried(Items.f_42416_));
+		assertEquals(5, carried(player, Items.f_42415_));
+		assertEquals(0, carried(player, Items.f_42416_));
 		assertEquals(385, deben());
 		assertEquals(0, market.nombreitem1);
 		assertEquals(4, market.nombreitem2);
@@ -234,7 +227,7 @@ class TradeTest {
 		list(1, "Bob", Items.f_42415_, 5, 150);
 		open(EconocraftModBlocks.TABLE_COMMERCE.get(), AT);
 		click("x1", 3);
-		assertEquals(2, carried(Items.f_42415_));
+		assertEquals(2, carried(player, Items.f_42415_));
 		assertNotSame(market.item1, player.m_150109_().m_8020_(0));
 		assertEquals(3, market.nombreitem1);
 		assertEquals(100, deben());
