@@ -16,6 +16,7 @@ import java.util.stream.Stream;
 
 import com.mojang.blaze3d.platform.Window;
 import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
@@ -30,7 +31,9 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -71,6 +74,9 @@ import org.lwjgl.glfw.GLFW;
 
 public class Game {
 	private static boolean modsLoaded;
+	/** Packed block and sky light at full, as in broad daylight. */
+	private static final int LIGHT_FULL = 15 << 20 | 15 << 4;
+	private static final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
 
 	public final ServerLevel level = new ServerLevel();
 	public final Minecraft client = new Minecraft();
@@ -119,7 +125,7 @@ public class Game {
 				setup.runQueuedWork();
 		}
 		// As when the game's resources load: each registered renderer is made, which bakes its model layers.
-		EntityRenderersEvent.RegisterRenderers.entityRenderers().values().forEach(provider -> provider.create(new EntityRendererProvider.Context()));
+		EntityRenderersEvent.RegisterRenderers.entityRenderers().forEach((type, provider) -> renderers.put(type, provider.create(new EntityRendererProvider.Context())));
 		EntityRenderersEvent.RegisterRenderers.blockEntityRenderers().values().forEach(provider -> provider.create(new BlockEntityRendererProvider.Context()));
 	}
 
@@ -253,6 +259,29 @@ public class Game {
 		GuiComponent.blitted().clear();
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(240), new PoseStack()));
 		return GuiComponent.blitted().stream().map(ResourceLocation::toString).toList();
+	}
+
+	/** Draws the entities the client sees (the server's, as sent) with the renderers made at load, and gives the textures they drew with, in order. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public List<String> entityTextures() {
+		List<String> drawn = new ArrayList<>();
+		MultiBufferSource buffers = type -> {
+			drawn.add(type.texture().toString());
+			return new VertexConsumer() {
+			};
+		};
+		if (client.f_91073_ != null)
+			for (Entity entity : level.entities()) {
+				EntityRenderer renderer = renderers.get(entity.m_6095_());
+				if (renderer != null)
+					renderer.m_7392_(entity, entity.m_146908_(), 0, new PoseStack(), buffers, LIGHT_FULL);
+			}
+		return drawn;
+	}
+
+	/** The renderer made at load for a kind of entity. */
+	public static EntityRenderer<?> renderer(EntityType<?> type) {
+		return renderers.get(type);
 	}
 
 	/** The player picks up an experience orb worth the given points. */

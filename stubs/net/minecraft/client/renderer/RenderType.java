@@ -16,6 +16,11 @@ public class RenderType {
 		return new RenderType("entity_translucent", texture);
 	}
 
+	/** Stand-in only: the texture it draws with. */
+	public ResourceLocation texture() {
+		return texture;
+	}
+
 	@Override
 	public String toString() {
 		return name + "[" + texture + "]";

@@ -82,7 +82,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	/** Runs one game tick of the level: its entities, the block ticks that are due, then the block updates. */
 	public void tick() {
 		gameTime++;
-		entities().forEach(Entity::m_8119_);
+		for (Entity entity : entities()) {
+			entity.f_19797_++;
+			entity.m_8119_();
+		}
 		for (ScheduledTick due : scheduledTicks.stream().filter(tick -> tick.time() <= gameTime).toList()) {
 			scheduledTicks.remove(due);
 			if (m_8055_(due.pos()).m_60734_() == due.block())

@@ -14,6 +14,7 @@ import net.minecraftforge.common.capabilities.CapabilityProvider;
 
 public abstract class Entity extends CapabilityProvider<Entity> {
 	public Level f_19853_;
+	public int f_19797_;
 	private final EntityType<?> type;
 	private double x;
 	private double y;
@@ -68,6 +69,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	/** How far it looks down, in degrees (up is negative). */
 	public float m_146909_() {
 		return xRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
 	}
 
 	/** The size of its box, from its kind (an entity with no kind here has none). */

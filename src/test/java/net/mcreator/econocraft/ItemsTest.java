@@ -6,11 +6,15 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.econocraft.client.model.Modelcouteaudelance_Converted;
+import net.mcreator.econocraft.client.renderer.CouteaudelanceRenderer;
 import net.mcreator.econocraft.init.EconocraftModBlocks;
+import net.mcreator.econocraft.init.EconocraftModEntities;
 import net.mcreator.econocraft.init.EconocraftModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
@@ -107,6 +111,17 @@ class ItemsTest {
 		game.tick(100);
 		assertFalse(knife.m_6084_());
 		assertEquals(20, zombie.m_21223_());
+	}
+
+	@Test
+	void aThrownKnifeIsDrawnWithItsTextureAndSpinsWithItsAge() throws ReflectiveOperationException {
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(EconocraftModItems.COUTEAUDELANCE.get()));
+		game.useItem(player);
+		game.tick(3);
+		assertEquals(List.of("econocraft:textures/entities/couteaudelance.png"), game.entityTextures());
+		Field model = CouteaudelanceRenderer.class.getDeclaredField("model");
+		model.setAccessible(true);
+		assertEquals(3, ((Modelcouteaudelance_Converted<?>) model.get(Game.renderer(EconocraftModEntities.COUTEAUDELANCE.get()))).group.f_104205_);
 	}
 
 	private static void fill(Level level, int minY, int maxY, Block block) {

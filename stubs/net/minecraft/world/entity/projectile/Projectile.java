@@ -27,12 +27,15 @@ public abstract class Projectile extends Entity {
 		return owner;
 	}
 
-	/** Sends it the way the rotations (in degrees) look, at the given speed in blocks a tick. */
+	/** Sends it the way the rotations (in degrees) look, at the given speed in blocks a tick, and turns it that way. */
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
 		double pitch = Math.toRadians(xRot);
 		double yaw = Math.toRadians(yRot);
 		xd = -Math.sin(yaw) * Math.cos(pitch) * velocity;
 		yd = -Math.sin(Math.toRadians(xRot + roll)) * velocity;
 		zd = Math.cos(yaw) * Math.cos(pitch) * velocity;
+		// As in the game, it keeps the yaw and pitch of the way it flies.
+		m_146922_((float) Math.toDegrees(Math.atan2(xd, zd)));
+		m_146926_((float) Math.toDegrees(Math.atan2(yd, Math.sqrt(xd * xd + zd * zd))));
 	}
 }
